@@ -1,0 +1,6 @@
+package app.location;
+
+public interface LastLocationStore {
+    long getLastLocationTime();
+    void setLastLocationTime(long value);
+}

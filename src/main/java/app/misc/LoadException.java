@@ -1,0 +1,10 @@
+package app.misc;
+
+public final class LoadException extends Exception {
+    public LoadException(String message) {
+        super(message);
+    }
+    public LoadException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,112 @@
+package app.premium;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.google.android.gms.internal.ads.em;
+import com.jaltenex.ley392015.ui.premium.PremiumActivity;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+import billing.PriceInfo;
+import billing.PricingPhase;
+import billing.Subscription;
+import billing.SubscriptionClickListener;
+import recycler.RecyclerViewHolder;
+import recycler.RecyclerAdapter;
+
+public final class SubscriptionAdapter extends RecyclerAdapter {
+    public PremiumActivity activity;
+    public SubscriptionClickListener listener;
+    public List subscriptions;
+
+    @Override // recycler.RecyclerAdapter
+    public final int getItemCount() {
+        return this.subscriptions.size();
+    }
+
+    @Override // recycler.RecyclerAdapter
+    public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int i8) {
+        SubscriptionViewHolder subscriptionViewHolder = (SubscriptionViewHolder) recyclerViewHolder;
+        Date time = Calendar.getInstance().getTime();
+        DateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy");
+        String format = simpleDateFormat.format(time);
+        if (((Subscription) this.subscriptions.get(i8)).productId.equals("one_week")) {
+            Calendar calendar = Calendar.getInstance();
+            calendar.add(5, 7);
+            String format2 = simpleDateFormat.format(calendar.getTime());
+            subscriptionViewHolder.card.setCardBackgroundColor(this.activity.getResources().getColor(2131100487));
+            subscriptionViewHolder.titleText.setText(((Subscription) this.subscriptions.get(i8)).title);
+            subscriptionViewHolder.descriptionText.setText("Con esta suscripción los anuncios no te molestarán durante una semana. " + ((Subscription) this.subscriptions.get(i8)).description);
+            subscriptionViewHolder.priceText.setText(((PriceInfo) ((ArrayList) ((PricingPhase) ((Subscription) this.subscriptions.get(i8)).offers.get(0)).phases.phaseList).get(0)).formattedPrice);
+            subscriptionViewHolder.periodText.setText("a la semana");
+            subscriptionViewHolder.billingText.setText(em.o(new StringBuilder("- Coste y frecuencia del ciclo de facturación: ")
+                    .append(((PriceInfo) ((ArrayList) ((PricingPhase) ((Subscription) this.subscriptions.get(i8)).offers.get(0)).phases.phaseList).get(0)).formattedPrice)
+                    .append(" a la semana (SEMANAL: Inicio: ").append(format).append(" Fin: "), format2, ")."));
+            subscriptionViewHolder.requirementText.setText("- ¿Se requiere una suscripción para usar la app?: NO, la app se puede utilizar de forma gratuita con anuncios.");
+            subscriptionViewHolder.trialText.setText("- Período de prueba: NO existe período de prueba, ya que las suscripciones SON VOLUNTARIAS y no son necesarias para poder usar la app. Se puede UTILIZAR LA APP DE FORMA GRATUITA sin necesidad de suscripción.");
+            subscriptionViewHolder.cancellationText.setText("- Cancelación: se puede cancelar la suscripción en cualquier momento sin coste adicional.");
+        }
+        if (((Subscription) this.subscriptions.get(i8)).productId.equals("one_month")) {
+            Calendar calendar2 = Calendar.getInstance();
+            calendar2.add(5, 30);
+            String format3 = simpleDateFormat.format(calendar2.getTime());
+            subscriptionViewHolder.card.setCardBackgroundColor(this.activity.getResources().getColor(2131100484));
+            subscriptionViewHolder.titleText.setText(((Subscription) this.subscriptions.get(i8)).title);
+            subscriptionViewHolder.descriptionText.setText("Con esta suscripción los anuncios no te molestarán durante un mes. " + ((Subscription) this.subscriptions.get(i8)).description);
+            subscriptionViewHolder.priceText.setText(((PriceInfo) ((ArrayList) ((PricingPhase) ((Subscription) this.subscriptions.get(i8)).offers.get(0)).phases.phaseList).get(0)).formattedPrice);
+            subscriptionViewHolder.periodText.setText("al mes");
+            subscriptionViewHolder.billingText.setText(em.o(new StringBuilder("- Coste y frecuencia del ciclo de facturación: ")
+                    .append(((PriceInfo) ((ArrayList) ((PricingPhase) ((Subscription) this.subscriptions.get(i8)).offers.get(0)).phases.phaseList).get(0)).formattedPrice)
+                    .append(" al mes (MENSUAL: Inicio: ").append(format).append(" Fin: "), format3, ")."));
+            subscriptionViewHolder.requirementText.setText("- ¿Se requiere una suscripción para usar la app?: NO, la app se puede utilizar de forma gratuita con anuncios.");
+            subscriptionViewHolder.trialText.setText("- Período de prueba: NO existe período de prueba, ya que las suscripciones SON VOLUNTARIAS y no son necesarias para poder usar la app. Se puede UTILIZAR LA APP DE FORMA GRATUITA sin necesidad de suscripción.");
+            subscriptionViewHolder.cancellationText.setText("- Cancelación: se puede cancelar la suscripción en cualquier momento sin coste adicional.");
+        }
+        if (((Subscription) this.subscriptions.get(i8)).productId.equals("one_year")) {
+            Calendar calendar3 = Calendar.getInstance();
+            calendar3.add(5, 365);
+            String format4 = simpleDateFormat.format(calendar3.getTime());
+            subscriptionViewHolder.card.setCardBackgroundColor(this.activity.getResources().getColor(2131100490));
+            subscriptionViewHolder.titleText.setText(((Subscription) this.subscriptions.get(i8)).title);
+            subscriptionViewHolder.descriptionText.setText("Con esta suscripción los anuncios no te molestarán durante un año. " + ((Subscription) this.subscriptions.get(i8)).description);
+            subscriptionViewHolder.priceText.setText(((PriceInfo) ((ArrayList) ((PricingPhase) ((Subscription) this.subscriptions.get(i8)).offers.get(0)).phases.phaseList).get(0)).formattedPrice);
+            subscriptionViewHolder.periodText.setText("al año");
+            StringBuilder sb = new StringBuilder("- Coste y frecuencia del ciclo de facturación: ");
+            sb.append(((PriceInfo) ((ArrayList) ((PricingPhase) ((Subscription) this.subscriptions.get(i8)).offers.get(0)).phases.phaseList).get(0)).formattedPrice);
+            sb.append(" al año (ANUAL: Inicio: ");
+            sb.append(format);
+            sb.append(" Fin: ");
+            subscriptionViewHolder.billingText.setText(em.o(sb, format4, ")."));
+            subscriptionViewHolder.requirementText.setText("- ¿Se requiere una suscripción para usar la app?: NO, la app se puede utilizar de forma gratuita con anuncios.");
+            subscriptionViewHolder.trialText.setText("- Período de prueba: NO existe período de prueba, ya que las suscripciones SON VOLUNTARIAS y no son necesarias para poder usar la app. Se puede UTILIZAR LA APP DE FORMA GRATUITA sin necesidad de suscripción.");
+            subscriptionViewHolder.cancellationText.setText("- Cancelación: se puede cancelar la suscripción en cualquier momento sin coste adicional.");
+        }
+        subscriptionViewHolder.card.setOnClickListener(new ItemClickListener(this, i8, 1));
+    }
+
+    @Override // recycler.RecyclerAdapter
+    public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558530, viewGroup, false);
+        SubscriptionViewHolder subscriptionViewHolder = new SubscriptionViewHolder(inflate);
+        subscriptionViewHolder.titleText = (TextView) inflate.findViewById(2131362179);
+        subscriptionViewHolder.descriptionText = (TextView) inflate.findViewById(2131361979);
+        subscriptionViewHolder.priceText = (TextView) inflate.findViewById(2131362232);
+        subscriptionViewHolder.periodText = (TextView) inflate.findViewById(2131362002);
+        subscriptionViewHolder.card = (CardView) inflate.findViewById(2131361893);
+        subscriptionViewHolder.billingText = (TextView) inflate.findViewById(2131361959);
+        subscriptionViewHolder.requirementText = (TextView) inflate.findViewById(2131362243);
+        subscriptionViewHolder.trialText = (TextView) inflate.findViewById(2131362393);
+        subscriptionViewHolder.cancellationText = (TextView) inflate.findViewById(2131361915);
+        return subscriptionViewHolder;
+    }
+}

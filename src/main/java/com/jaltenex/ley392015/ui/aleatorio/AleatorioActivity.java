@@ -1,0 +1,430 @@
+package com.jaltenex.ley392015.ui.aleatorio;
+
+import adloader.InterstitialAdLoader;
+
+import listeners.BackClickListener;
+
+import randomtest.AdLoadListener;
+import randomtest.BackImageLayoutListener;
+import randomtest.FrameLayoutListener;
+import randomtest.StartupThread;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.model2.ExamenRevision;
+import app.model2.ParcelReader;
+import app.model2.Pregunta;
+
+import com.jaltenex.ley392015.ApplicationClass;
+import com.jaltenex.ley392015.R;
+import com.jaltenex.ley392015.ui.revision.aleatorio.RevisionAleatorioActivity;
+import com.jaltenex.ley392015.ui.widget.CustomFontButton;
+import com.jaltenex.ley392015.ui.widget.CustomFontTextView;
+import com.jaltenex.ley392015.utils.AppDatabase;
+
+import navigation.DelayedNavigation;
+
+import adrequest.AdRequestBuilder;
+
+import adcallback.AdLoadCallback;
+
+import viewhelper.ViewHelper;
+
+import textjoin.TextJoiner;
+
+import textbuild.TextBuilders;
+
+import java.util.ArrayList;
+
+public class AleatorioActivity extends Activity {
+
+    public static final int ANSWER_NONE = 0;
+    public ImageView bannerImage, backImage, radioIconA, radioIconB, radioIconC, radioIconD, supportImage;
+    public TextView hintText, statusText, errorText;
+    public InterstitialAdLoader interstitialAd = null;
+    public int currentIndex = 0, currentSelection = ANSWER_NONE, adCounter = 0;
+    public boolean adEnabled = true;
+    public ProgressBar progressBar;
+    public CustomFontButton nextButton, finishButton, previousButton;
+    public CustomFontTextView questionText, subtitleText, titleText, headerText, answerTextD, answerTextC, answerTextB, answerTextA;
+    public LinearLayout answerContainer3, answerContainer4, letterLayoutB, letterLayoutC, letterLayoutA, letterLayoutD, answerContainer1, answerContainer2;
+    public ConstraintLayout adContainer, adOverlay;
+    public int[] selectedAnswers;
+    public ArrayList questions;
+
+    public final void loadInterstitialAd() {
+
+        ApplicationClass target = (ApplicationClass) getApplication();
+
+        if (target != null) {
+
+            if (ApplicationClass.adsEnabled && ApplicationClass.adsReady) {
+                if (!target.premium) {
+
+                    InterstitialAdLoader.load(this, "ca-app-pub-0000000000000000/0000000000", new AdLoadCallback(new AdRequestBuilder(20)), new AdLoadListener(this, 0));
+                }
+            }
+        }
+    }
+
+    public void anteriorPregunta(View view) {
+
+        previousButton.setEnabled(false);
+        previousButton.setBackgroundColor(getResources().getColor(R.color.logoBackGround));
+        selectedAnswers[currentIndex] = currentSelection;
+        selectAnswer(ANSWER_NONE);
+        currentIndex -= 1;
+        questionText.setText(ParcelReader.formatText(this, ((Pregunta) questions.get(currentIndex)).heading));
+        subtitleText.setText(((Pregunta) questions.get(currentIndex)).text);
+        CustomFontTextView view1 = answerTextA;
+        ViewHelper.appendText(new StringBuilder("a) "), ((Pregunta) questions.get(currentIndex)).answerA, view1);
+        CustomFontTextView view2 = answerTextB;
+        ViewHelper.appendText(new StringBuilder("b) "), ((Pregunta) questions.get(currentIndex)).answerB, view2);
+        CustomFontTextView view3 = answerTextC;
+        ViewHelper.appendText(new StringBuilder("c) "), ((Pregunta) questions.get(currentIndex)).answerC, view3);
+        CustomFontTextView view4 = answerTextD;
+        ViewHelper.appendText(new StringBuilder("d) "), ((Pregunta) questions.get(currentIndex)).answerD, view4);
+        nextButton.setEnabled(true);
+        nextButton.setBackgroundColor(getResources().getColor(R.color.blue));
+        if (currentIndex != 0) {
+            previousButton.setEnabled(true);
+            previousButton.setBackgroundColor(getResources().getColor(R.color.teal));
+        }
+        int i = selectedAnswers[currentIndex];
+        if (i != ANSWER_NONE) {
+            selectAnswer(i);
+        }
+        if (((Pregunta) questions.get(currentIndex)).image != null) {
+            adContainer.setVisibility(View.VISIBLE);
+            supportImage.setVisibility(View.VISIBLE);
+            hideAdContainer();
+        } else {
+            supportImage.setVisibility(View.GONE);
+        }
+    }
+
+    public final void hideAdContainer() {
+        if (adContainer != null) {
+            adContainer.setVisibility(View.GONE);
+        }
+    }
+
+    // Selecting the already selected answer (or none) clears the selection
+    public final void selectAnswer(int i) {
+        if (i == ANSWER_NONE || currentSelection == i) {
+            currentSelection = ANSWER_NONE;
+            ViewHelper.setBackground(this, 2131230902, answerContainer1);
+            ViewHelper.setBackground(this, 2131230902, answerContainer2);
+            ViewHelper.setBackground(this, 2131230902, answerContainer3);
+            ViewHelper.setBackground(this, 2131230903, answerContainer4);
+            ViewHelper.setBackground(this, 2131230892, letterLayoutA);
+            ViewHelper.setBackground(this, 2131230892, letterLayoutB);
+            ViewHelper.setBackground(this, 2131230892, letterLayoutC);
+            ViewHelper.setBackground(this, 2131230893, letterLayoutD);
+            radioIconA.setImageResource(R.drawable.ic_radio_button_unchecked);
+            radioIconB.setImageResource(R.drawable.ic_radio_button_unchecked);
+            radioIconC.setImageResource(R.drawable.ic_radio_button_unchecked);
+            radioIconD.setImageResource(R.drawable.ic_radio_button_unchecked);
+        } else {
+
+            if (i == 1) {
+                currentSelection = i;
+                ViewHelper.setBackground(this, 2131230904, answerContainer1);
+                ViewHelper.setBackground(this, 2131230902, answerContainer2);
+                ViewHelper.setBackground(this, 2131230902, answerContainer3);
+                ViewHelper.setBackground(this, 2131230903, answerContainer4);
+                ViewHelper.setBackground(this, 2131230894, letterLayoutA);
+                ViewHelper.setBackground(this, 2131230892, letterLayoutB);
+                ViewHelper.setBackground(this, 2131230892, letterLayoutC);
+                ViewHelper.setBackground(this, 2131230893, letterLayoutD);
+                radioIconA.setImageResource(R.drawable.ic_radio_button_checked);
+                radioIconB.setImageResource(R.drawable.ic_radio_button_unchecked);
+                radioIconC.setImageResource(R.drawable.ic_radio_button_unchecked);
+                radioIconD.setImageResource(R.drawable.ic_radio_button_unchecked);
+            }
+
+            if (i == 2) {
+                currentSelection = i;
+                ViewHelper.setBackground(this, 2131230902, answerContainer1);
+                ViewHelper.setBackground(this, 2131230904, answerContainer2);
+                ViewHelper.setBackground(this, 2131230902, answerContainer3);
+                ViewHelper.setBackground(this, 2131230903, answerContainer4);
+                ViewHelper.setBackground(this, 2131230892, letterLayoutA);
+                ViewHelper.setBackground(this, 2131230894, letterLayoutB);
+                ViewHelper.setBackground(this, 2131230892, letterLayoutC);
+                ViewHelper.setBackground(this, 2131230893, letterLayoutD);
+                radioIconA.setImageResource(R.drawable.ic_radio_button_unchecked);
+                radioIconB.setImageResource(R.drawable.ic_radio_button_checked);
+                radioIconC.setImageResource(R.drawable.ic_radio_button_unchecked);
+                radioIconD.setImageResource(R.drawable.ic_radio_button_unchecked);
+            }
+
+            if (i == 3) {
+                currentSelection = i;
+                ViewHelper.setBackground(this, 2131230902, answerContainer1);
+                ViewHelper.setBackground(this, 2131230902, answerContainer2);
+                ViewHelper.setBackground(this, 2131230904, answerContainer3);
+                ViewHelper.setBackground(this, 2131230903, answerContainer4);
+                ViewHelper.setBackground(this, 2131230892, letterLayoutA);
+                ViewHelper.setBackground(this, 2131230892, letterLayoutB);
+                ViewHelper.setBackground(this, 2131230894, letterLayoutC);
+                ViewHelper.setBackground(this, 2131230893, letterLayoutD);
+                radioIconA.setImageResource(R.drawable.ic_radio_button_unchecked);
+                radioIconB.setImageResource(R.drawable.ic_radio_button_unchecked);
+                radioIconC.setImageResource(R.drawable.ic_radio_button_checked);
+                radioIconD.setImageResource(R.drawable.ic_radio_button_unchecked);
+            }
+
+            if (i == 4) {
+                currentSelection = i;
+                ViewHelper.setBackground(this, 2131230902, answerContainer1);
+                ViewHelper.setBackground(this, 2131230902, answerContainer2);
+                ViewHelper.setBackground(this, 2131230902, answerContainer3);
+                ViewHelper.setBackground(this, 2131230905, answerContainer4);
+                ViewHelper.setBackground(this, 2131230892, letterLayoutA);
+                ViewHelper.setBackground(this, 2131230892, letterLayoutB);
+                ViewHelper.setBackground(this, 2131230892, letterLayoutC);
+                ViewHelper.setBackground(this, 2131230895, letterLayoutD);
+                radioIconA.setImageResource(R.drawable.ic_radio_button_unchecked);
+                radioIconB.setImageResource(R.drawable.ic_radio_button_unchecked);
+                radioIconC.setImageResource(R.drawable.ic_radio_button_unchecked);
+                radioIconD.setImageResource(R.drawable.ic_radio_button_checked);
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_aleatorio);
+
+        this.adContainer = (ConstraintLayout) findViewById(R.id.ad_container);
+        this.adOverlay = (ConstraintLayout) findViewById(R.id.ad_overlay);
+        this.adContainer.setVisibility(View.VISIBLE);
+        this.selectedAnswers = new int[1000];
+        AppDatabase database = AppDatabase.getInstance(this);
+        this.questions = new ArrayList<>();
+        Pregunta question = database.preguntaDao().getRandom();
+        this.questions.add(question);
+        this.titleText = this.findViewById(R.id.title_text);
+        this.headerText = this.findViewById(R.id.header_text);
+        this.subtitleText = (CustomFontTextView) findViewById(R.id.subtitle_text);
+        this.answerContainer1 = (LinearLayout) findViewById(R.id.answer_container1);
+        this.answerContainer2 = (LinearLayout) findViewById(R.id.answer_container2);
+        this.answerContainer3 = (LinearLayout) findViewById(R.id.answer_container3);
+        this.answerContainer4 = (LinearLayout) findViewById(R.id.answer_container4);
+        this.answerTextA = (CustomFontTextView) findViewById(R.id.answer_text_a);
+        this.answerTextB = (CustomFontTextView) findViewById(R.id.answer_text_b);
+        this.answerTextC = (CustomFontTextView) findViewById(R.id.answer_text_c);
+        this.answerTextD = (CustomFontTextView) findViewById(R.id.answer_text_d);
+        this.letterLayoutA = (LinearLayout) findViewById(R.id.answer_letter_layout_a);
+        this.letterLayoutB = (LinearLayout) findViewById(R.id.answer_letter_layout_b);
+        this.letterLayoutC = (LinearLayout) findViewById(R.id.answer_letter_layout_c);
+        this.letterLayoutD = (LinearLayout) findViewById(R.id.answer_letter_layout_d);
+        this.radioIconA = (ImageView) findViewById(R.id.radio_icon_a);
+        this.radioIconB = (ImageView) findViewById(R.id.radio_icon_b);
+        this.radioIconC = (ImageView) findViewById(R.id.radio_icon_c);
+        this.radioIconD = (ImageView) findViewById(R.id.radio_icon_d);
+        this.questionText = (CustomFontTextView) findViewById(R.id.question_text);
+        this.progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        this.errorText = (TextView) findViewById(R.id.error_text);
+        this.statusText = (TextView) findViewById(R.id.status_text);
+        this.supportImage = (ImageView) findViewById(R.id.support_image);
+        this.previousButton = (CustomFontButton) findViewById(R.id.ant);
+        this.finishButton = (CustomFontButton) findViewById(R.id.fin);
+        this.nextButton = (CustomFontButton) findViewById(R.id.sig);
+        this.hintText = (TextView) findViewById(R.id.hint_text);
+        this.backImage = this.findViewById(R.id.back_image);
+        this.bannerImage = this.findViewById(R.id.backGroundBannerLogo);
+        this.progressBar.setVisibility(View.GONE);
+        this.errorText.setVisibility(View.GONE);
+        this.statusText.setVisibility(View.GONE);
+        this.hintText.setText("");
+        this.hintText.setVisibility(View.GONE);
+        this.backImage.setVisibility(View.VISIBLE);
+        this.backImage.setOnClickListener(new BackClickListener(this, 1));
+        final int i = getResources().getDisplayMetrics().widthPixels;
+        this.headerText.setText(getString(R.string.Title_Aleatorio));
+        this.headerText.setGravity(3);
+        if (i < 520) {
+            this.previousButton.setText("<");
+            this.nextButton.setText(">");
+            this.previousButton.setTextSize(31.0f);
+            this.nextButton.setTextSize(31.0f);
+            this.previousButton.setPadding(10, 0, 10, 0);
+            this.nextButton.setPadding(10, 0, 10, 0);
+            this.headerText.setTextSize(16.0f);
+            this.backImage.getViewTreeObserver().addOnGlobalLayoutListener(new BackImageLayoutListener(this, 0));
+        } else {
+            this.headerText.setTextSize(18.0f);
+            this.backImage.getViewTreeObserver().addOnGlobalLayoutListener(new BackImageLayoutListener(this, 1));
+        }
+        final FrameLayout frameLayout = findViewById(R.id.ad_anchor);
+        frameLayout.getViewTreeObserver().addOnGlobalLayoutListener(new FrameLayoutListener(this, frameLayout, 0));
+        this.bannerImage.setImageResource(R.drawable.backgroundbanner);
+        this.previousButton.setEnabled(false);
+        this.previousButton.setBackgroundColor(getResources().getColor(R.color.logoBackGround));
+        this.titleText.setVisibility(View.GONE);
+        this.questionText.setText(ParcelReader.formatText(this, ((Pregunta) this.questions.get(this.currentIndex)).heading));
+        this.subtitleText.setText(((Pregunta) this.questions.get(this.currentIndex)).text);
+        CustomFontTextView view = this.answerTextA;
+        ViewHelper.appendText(new StringBuilder("a) "), ((Pregunta) this.questions.get(this.currentIndex)).answerA, view);
+        CustomFontTextView view2 = this.answerTextB;
+        ViewHelper.appendText(new StringBuilder("b) "), ((Pregunta) this.questions.get(this.currentIndex)).answerB, view2);
+        CustomFontTextView view3 = this.answerTextC;
+        ViewHelper.appendText(new StringBuilder("c) "), ((Pregunta) this.questions.get(this.currentIndex)).answerC, view3);
+        CustomFontTextView view4 = this.answerTextD;
+        ViewHelper.appendText(new StringBuilder("d) "), ((Pregunta) this.questions.get(this.currentIndex)).answerD, view4);
+
+        if (((Pregunta) this.questions.get(this.currentIndex)).image != null) {
+            this.adContainer.setVisibility(View.VISIBLE);
+            this.supportImage.setVisibility(View.VISIBLE);
+            hideAdContainer();
+        } else {
+            this.supportImage.setVisibility(View.GONE);
+        }
+        hideAdContainer();
+
+        loadInterstitialAd();
+        if (!ParcelReader.isOptionEnabled(this)) {
+            ParcelReader.showOptionDisabled(this);
+        } else {
+            ParcelReader.showOptionEnabled(this);
+        }
+
+        new StartupThread(this, 0).start();
+    }
+
+    public void siguientePregunta(View view) {
+        nextButton.setEnabled(false);
+        nextButton.setBackgroundColor(getResources().getColor(R.color.blueDark));
+        ApplicationClass target = (ApplicationClass) getApplication();
+        if (target != null) {
+            if (ApplicationClass.adsEnabled && ApplicationClass.adsReady) {
+                // The interstitial is shown periodically while moving forward
+                if (adCounter == 2) {
+                    if (interstitialAd != null) {
+                        if (adEnabled) {
+                            adOverlay.setVisibility(View.VISIBLE);
+                            new Handler().postDelayed(new DelayedNavigation(this, 11), 3000L);
+                        }
+                    }
+                }
+                if (adCounter == 3) {
+                    adCounter = 0;
+                }
+                adCounter += 1;
+            }
+        }
+        selectedAnswers[currentIndex] = currentSelection;
+        selectAnswer(ANSWER_NONE);
+        currentIndex += 1;
+        if (currentIndex >= questions.size()) {
+            AppDatabase database = AppDatabase.getInstance(this);
+            Pregunta question = database.preguntaDao().getRandom();
+            questions.add(question);
+        }
+        questionText.setText(ParcelReader.formatText(this, ((Pregunta) questions.get(currentIndex)).heading));
+        subtitleText.setText(((Pregunta) questions.get(currentIndex)).text);
+        CustomFontTextView view1 = answerTextA;
+        ViewHelper.appendText(new StringBuilder("a) "), ((Pregunta) questions.get(currentIndex)).answerA, view1);
+        CustomFontTextView view2 = answerTextB;
+        ViewHelper.appendText(new StringBuilder("b) "), ((Pregunta) questions.get(currentIndex)).answerB, view2);
+        CustomFontTextView view3 = answerTextC;
+        ViewHelper.appendText(new StringBuilder("c) "), ((Pregunta) questions.get(currentIndex)).answerC, view3);
+        CustomFontTextView view4 = answerTextD;
+        ViewHelper.appendText(new StringBuilder("d) "), ((Pregunta) questions.get(currentIndex)).answerD, view4);
+        nextButton.setEnabled(true);
+        nextButton.setBackgroundColor(getResources().getColor(R.color.blue));
+        if (currentIndex != 0) {
+            previousButton.setEnabled(true);
+            previousButton.setBackgroundColor(getResources().getColor(R.color.teal));
+        }
+        int i = selectedAnswers[currentIndex];
+        if (i != ANSWER_NONE) {
+            selectAnswer(i);
+        }
+
+        if (((Pregunta) questions.get(currentIndex)).image != null) {
+            adContainer.setVisibility(View.VISIBLE);
+            supportImage.setVisibility(View.VISIBLE);
+            hideAdContainer();
+        } else {
+            supportImage.setVisibility(View.GONE);
+        }
+    }
+
+    public void terminarExamen(View view) {
+        this.finishButton.setEnabled(false);
+        this.finishButton.setBackgroundColor(getResources().getColor(R.color.textCardViewExamenGrey2));
+        this.adContainer.setVisibility(View.VISIBLE);
+        this.selectedAnswers[this.currentIndex] = this.currentSelection;
+        Bundle bundle = new Bundle();
+        // "|"-separated lists: question ids, given answers, correctly and wrongly answered ids
+        String str = "";
+        String str2 = str;
+        String str3 = str2;
+        String str4 = str3;
+        for (int i = 0; i < this.questions.size(); i++) {
+            str2 = TextJoiner.appendSeparated(TextBuilders.from(str2), this.selectedAnswers[i], "|");
+            str = TextJoiner.appendSeparated(TextBuilders.from(str), ((Pregunta) this.questions.get(i)).id, "|");
+            if (((Pregunta) this.questions.get(i)).correctAnswer == this.selectedAnswers[i]) {
+                str3 = TextJoiner.appendSeparated(TextBuilders.from(str3), ((Pregunta) this.questions.get(i)).id, "|");
+            } else if (this.selectedAnswers[i] != ANSWER_NONE) {
+                str4 = TextJoiner.appendSeparated(TextBuilders.from(str4), ((Pregunta) this.questions.get(i)).id, "|");
+            }
+        }
+        String substring = str.length() > 0 ? str.substring(0, str.length() - 1) : str;
+        String substring2 = str3.length() > 0 ? str3.substring(0, str3.length() - 1) : str3;
+        String substring3 = str4.length() > 0 ? str4.substring(0, str4.length() - 1) : str4;
+        String substring4 = str2.length() > 0 ? str2.substring(0, str2.length() - 1) : str2;
+        ParcelReader.saveResults(this.questions, this.selectedAnswers, this);
+        bundle.putParcelable("AleatorioActivity.EXTRA_EXAMEN", new ExamenRevision("", substring2, substring3, substring, substring4));
+        Intent intent = new Intent(this, RevisionAleatorioActivity.class);
+        intent.putExtras(bundle);
+        startActivity(intent);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        overridePendingTransition(R.anim.anim_turn_right, R.anim.anim_turn_right_reverse);
+    }
+
+    @Override
+    public final void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+    }
+
+    public void touchOnContenedorRespuesta1(View view) {
+        selectAnswer(1);
+    }
+
+    public void touchOnContenedorRespuesta2(View view) {
+        selectAnswer(2);
+    }
+
+    public void touchOnContenedorRespuesta3(View view) {
+        selectAnswer(3);
+    }
+
+    public void touchOnContenedorRespuesta4(View view) {
+        selectAnswer(4);
+    }
+
+    public void volverAtras(View view) {
+        ParcelReader.saveResults(questions, selectedAnswers, this);
+        onBackPressed();
+    }
+}
