@@ -1,11 +1,14 @@
 package app.ads;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaltenex.ley392015.ApplicationClass;
@@ -14,34 +17,28 @@ import com.jaltenex.ley392015.ui.main.MainActivity;
 import com.jaltenex.ley392015.ui.widget.CustomFontTextView;
 import com.jaltenex.ley392015.utils.AppDatabase;
 
-import request.AdRequestBuilder;
-
 import app.model2.ParcelReader;
 import app.model2.ProgressRecord;
 import app.premium.ProgressAdapter;
 
-import host.HostActivity;
-
 import java.util.ArrayList;
 
-import fragments.StringResources;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import adsdk.AdLoadCallback;
-import adsdk.BannerSize;
-import adsdk.BannerView;
-
-import anim.ListAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 /**
  * Screen listing seven progress categories with completed and total counts, plus a banner when ads
  * are allowed.
  */
-public class AppContext extends StringResources {
+public class AppContext extends Fragment {
     public RecyclerView recycler;
     public ArrayList items;
     public CustomFontTextView titleView;
     public ImageView iconView;
-    public BannerView adView;
+    public AdView adView;
     public MainActivity mainActivity;
 
     /**
@@ -50,14 +47,14 @@ public class AppContext extends StringResources {
      * scheduled.
      */
     public final void loadAd() {
-        if (ParcelReader.isConnected(getHostActivity())) {
-            ApplicationClass applicationClass = (ApplicationClass) getHostActivity().getApplication();
+        if (ParcelReader.isConnected(requireActivity())) {
+            ApplicationClass applicationClass = (ApplicationClass) requireActivity().getApplication();
             
             // adView and mainActivity are set only in onCreateView under these same flags, so this
             // check guards their use.
-            if (ApplicationClass.adsEnabled && ApplicationClass.adsReady && !applicationClass.adsRemoved) {
+            if (ApplicationClass.adsEnabled && ApplicationClass.adsReady && !applicationClass.premium) {
                 mainActivity.showContent();
-                AdLoadCallback callback = new AdLoadCallback(new AdRequestBuilder(20));
+                AdRequest callback = new AdRequest.Builder().build();
                 adView.loadAd(callback);
                 adView.setVisibility(View.VISIBLE);
             }
@@ -67,28 +64,28 @@ public class AppContext extends StringResources {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(2131558450, container, false);
         
         recycler = (RecyclerView) root.findViewById(R.id.progress_recycler_view);
         recycler.setHasFixedSize(true);
-        recycler.setItemAnimator(new ListAnimator());
+        recycler.setItemAnimator(new DefaultItemAnimator());
         
         titleView = (CustomFontTextView) root.findViewById(R.id.progress_label);
         iconView = (ImageView) root.findViewById(R.id.progress_icon);
         RelativeLayout adLayout = (RelativeLayout) root.findViewById(R.id.layer_publicity_header_ad);
         
-        ApplicationClass applicationClass = (ApplicationClass) getHostActivity().getApplication();
+        ApplicationClass applicationClass = (ApplicationClass) requireActivity().getApplication();
         
         // The banner is created only when all three flags allow it. Otherwise adView and
         // mainActivity stay null.
-        if (ApplicationClass.adsEnabled && ApplicationClass.adsReady && !applicationClass.adsRemoved) {
-            HostActivity act = getHostActivity();
-            adView = new BannerView(act);
-            adView.setAdSize(BannerSize.DEFAULT);
+        if (ApplicationClass.adsEnabled && ApplicationClass.adsReady && !applicationClass.premium) {
+            FragmentActivity act = requireActivity();
+            adView = new AdView(act);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
             adLayout.addView(adView);
-            mainActivity = (MainActivity) getHostActivity();
+            mainActivity = (MainActivity) requireActivity();
             mainActivity.showContent();
             adView.setAdListener(new AdCallback(this, 0));
         }
@@ -116,7 +113,7 @@ public class AppContext extends StringResources {
 
         ArrayList points = new ArrayList();
         ArrayList totals = new ArrayList();
-        AppDatabase database = AppDatabase.getInstance(getHostContext());
+        AppDatabase database = AppDatabase.getInstance(requireContext());
 
         if (database != null && database.progressDao() != null) {
             database.progressDao().getAll();

@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.app.Activity;
 import android.os.CountDownTimer;
 
 import app.model2.ParcelReader;
@@ -12,7 +13,8 @@ import screens.BannerFragment;
 
 /**
  * Ten-second countdown whose onFinish dispatches on kind: 0 AppContext, 1 MainActivity, 2
- * BannerFragment, 3 PremiumActivity, and any other value TemasActivity. The target must match the
+ * BannerFragment, 3 PremiumActivity, 5 TemasAleatorioActivity, 6 RevisionAleatorioActivity, and
+ * any other value TemasActivity. The target must match the
  * kind or the cast throws.
  */
 public final class ReloadTimer extends CountDownTimer {
@@ -83,6 +85,19 @@ public final class ReloadTimer extends CountDownTimer {
                 }
 
                 new ReloadTimer(premiumActivity, 3).start();
+                break;
+            }
+
+            case 5:
+            case 6: {
+                Activity activity = (Activity) this.target;
+                if (!ParcelReader.isConnected(activity)) {
+                    ParcelReader.onDisconnected(activity);
+                } else {
+                    ParcelReader.onConnected(activity);
+                }
+
+                new ReloadTimer(activity, this.kind).start();
                 break;
             }
 

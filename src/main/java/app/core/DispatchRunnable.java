@@ -47,7 +47,7 @@ import app.core2.DeferredTask;
 import widget.ActionPresenter;
 
 import client.AdsSettings;
-import client.ClientFlags;
+import flags.FlagRegistry;
 import client.PrefsQueue;
 import client.SettingManager;
 
@@ -56,15 +56,15 @@ import app.tasks.MultiTask;
 import app.model2.ParcelReader;
 import app.model2.TokenResultListener;
 import app.model2.Tracker;
-import strings.ViewHelper;
+import com.google.android.gms.internal.ads.em;
 
 import adsconfig.Configuration;
 import adsconfig.SwitchRunnable;
 import adsutil.AdExecutors;
-import adsutil.AdLog;
+import adutil.AdLog;
 import appcheck.AppCheckTokenListener;
 import appinit.InitListener;
-import appinit.InitState;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import async.PendingTask;
 import async.TaskSource;
 import callbacks.WorkerCallback;
@@ -75,16 +75,16 @@ import drag.DragHelper;
 import emoji.FontLoader;
 import endicon.ClearIconDelegate;
 import endicon.DropdownIconDelegate;
-import exec.SerialExecutor;
+import executors.SerialTaskExecutor;
 import fetch.FontFetcher;
 import fileutil.FileMapper;
-import fonts.FontEntry;
+import fontprovider.FontEntry;
 import futures.Cancellation;
 import futures.ResultFuture;
 import menu.MenuEntry;
 import metadata.MetadataReader;
 import model.SpecDao;
-import model.TaskSpec;
+import storage.WorkRecord;
 import runtime.NullChecks;
 import scheduler.Scheduler;
 import sheet.StateSettler;
@@ -135,12 +135,12 @@ public final class DispatchRunnable implements Runnable {
                SpecDao specDao = workManager.database.specDao();
                String id = worker.getId().toString();
                NullChecks.checkExpression(id, "id.toString()");
-               TaskSpec spec = specDao.findSpec(id);
+               WorkRecord spec = specDao.findSpec(id);
                if (spec != null) {
-                  SharedState trackers = workManager.trackers;
+                  app.work.trackers.Trackers trackers = workManager.trackers;
                   NullChecks.checkExpression(trackers, "workManagerImpl.trackers");
                   Tracker tracker = new Tracker(trackers, worker);
-                  tracker.setSpecs((Iterable)ParcelReader.listOf(spec));
+                  tracker.setSpecs((Iterable)kotlin.collections.CollectionsKt.listOf(spec));
                   String workId = worker.getId().toString();
                   NullChecks.checkExpression(workId, "id.toString()");
                   if (tracker.areConstraintsMet(workId)) {
@@ -155,7 +155,7 @@ public final class DispatchRunnable implements Runnable {
                         return;
                      } catch (Throwable error) {
                         String tag = TrackingTags.TAG;
-                        String message = ViewHelper.join("Delegated worker ", className, " threw exception in startWork.");
+                        String message = em.join("Delegated worker ", className, " threw exception in startWork.");
                         if (logger.minLevel <= 3) {
                            Log.d(tag, message, error);
                         }
@@ -290,13 +290,13 @@ public final class DispatchRunnable implements Runnable {
          case 0: {
             RealtimeConnection connection = (RealtimeConnection)this.target;
             ConnectionState state = connection.state;
-            LoadCallback.checkState(state == ConnectionState.Disconnected, "Not in disconnected state: %s", state);
+            util.Assertions.checkState(state == ConnectionState.Disconnected, "Not in disconnected state: %s", state);
             connection.state = ConnectionState.GettingToken;
             long attempt = connection.tokenAttempt + 1L;
             connection.tokenAttempt = attempt;
             TaskSource authSource = new TaskSource();
             Object[] noArgs = new Object[0];
-            Tracker logger = connection.logger;
+            LogWrapper logger = connection.logger;
             logger.debug("Trying to fetch auth token", null, noArgs);
             TokenResultListener authListener = new TokenResultListener(authSource);
             TokenProvider authProvider = connection.authTokenProvider;
@@ -391,7 +391,7 @@ public final class DispatchRunnable implements Runnable {
          }
          case 7: {
             ApplicationClass app = (ApplicationClass)this.target;
-            InitState initState = ApplicationClass.initState;
+            InitializationStatus initState = ApplicationClass.initState;
             app.getClass();
             InitListener listener = new InitListener();
             AdsSettings settings = AdsSettings.getInstance();
@@ -424,10 +424,10 @@ public final class DispatchRunnable implements Runnable {
                }
 
                V7.a(app);
-               if ((Boolean)s8.a.t() && (Boolean)ClientFlags.instance.registry.read(V7.ja)) {
+               if ((Boolean)s8.a.t() && (Boolean)FlagRegistry.instance.registry.read(V7.ja)) {
                   AdLog.info("Initializing on bg thread");
-                  AdExecutors.background.execute(new DeferredTask(9, settings, app, false));
-               } else if ((Boolean)s8.b.t() && (Boolean)ClientFlags.instance.registry.read(V7.ja)) {
+                  AdExecutors.background.execute(new SwitchRunnable(9, settings, app, false));
+               } else if ((Boolean)s8.b.t() && (Boolean)FlagRegistry.instance.registry.read(V7.ja)) {
                   AdExecutors.secondary.execute(new SwitchRunnable(settings, 6, app));
                } else {
                   AdLog.info("Initializing on calling thread");
@@ -459,10 +459,10 @@ public final class DispatchRunnable implements Runnable {
             androidx.lifecycle.r_2 registry = owner.z;
             if (resumed == 0) {
                owner.w = true;
-               registry.d(androidx.lifecycle.j_2.ON_PAUSE);
+               registry.d(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
             }
             if (owner.u == 0 && owner.w) {
-               registry.d(androidx.lifecycle.j_2.ON_STOP);
+               registry.d(androidx.lifecycle.Lifecycle.Event.ON_STOP);
                owner.x = true;
             }
             return;
@@ -505,7 +505,7 @@ public final class DispatchRunnable implements Runnable {
             Scheduler scheduler = (Scheduler)this.target;
             scheduler.getClass();
             IndexedRunnable task = new IndexedRunnable(scheduler, 16);
-            ((SerialExecutor)scheduler.executor).post(task);
+            ((SerialTaskExecutor)scheduler.executor).post(task);
             return;
          }
          default: {

@@ -18,7 +18,7 @@ import java.io.Serializable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ProfileInstallCallback implements FlagSupplier, events.EventCallback, settings.SettingsParser, install.InstallCallback, layout.InsetsListener {
+public final class ProfileInstallCallback implements FlagSupplier, events.EventCallback, settings.SettingsParser, install.InstallCallback, padding.PaddingInsetsListener {
     public final int kind;
 
     public ProfileInstallCallback(int kind) {
@@ -97,7 +97,7 @@ public final class ProfileInstallCallback implements FlagSupplier, events.EventC
     }
 
     @Override
-    public compat.ViewInsets applyWindowInsets(View v, compat.ViewInsets insets, layout.RelativePadding initialPadding) {
+    public viewcompat.WindowInsetsState onApply(View v, viewcompat.WindowInsetsState insets, padding.RelativePadding initialPadding) {
         boolean isRtl = v.getLayoutDirection() == 1;
         int systemWindowInsetLeft = insets.left();
         int systemWindowInsetRight = insets.right();

@@ -73,7 +73,7 @@ public final class StartIconLayout extends LinearLayout {
 
         prefixView = new CompatTextView(getContext(), null);
         
-        if (ParcelReader.shouldRemoveIconMargin(getContext())) {
+        if (com.google.android.material.resources.MaterialResources.shouldRemoveIconMargin(getContext())) {
             MarginLayoutParams marginLayoutParam = (MarginLayoutParams) iconButton.getLayoutParams();
             marginLayoutParam.setMarginEnd(0);
         }
@@ -88,7 +88,7 @@ public final class StartIconLayout extends LinearLayout {
 
         TypedArray typedArray = (TypedArray) attributes.array;
         if (typedArray.hasValue(69))
-            iconTint = ParcelReader.getColorStateList(getContext(), attributes, 69);
+            iconTint = com.google.android.material.resources.MaterialResources.getColorStateList(getContext(), attributes, 69);
         if (typedArray.hasValue(70))
             iconTintMode = TintModes.parse(typedArray.getInt(70, -1), null);
         if (typedArray.hasValue(66)) {

@@ -45,31 +45,27 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         switch (kind) {
             case 0:
                 ExamenRevision examen = new ExamenRevision();
-                examen.idExamen = parcel.readInt();
-                examen.aMateria = parcel.readString();
-                examen.bMateria = parcel.readString();
                 examen.tipo = parcel.readString();
-                examen.fecha = parcel.readString();
-                examen.estadoRevision = parcel.readString();
-                examen.estadoExamen = parcel.readString();
-                examen.nota = parcel.readString();
-                examen.quienEntrega = parcel.readString();
+                examen.idsAcertadas = parcel.readString();
+                examen.idsFalladas = parcel.readString();
+                examen.idsPreguntas = parcel.readString();
+                examen.respuestas = parcel.readString();
                 return examen;
             case 1:
                 Pregunta pregunta = new Pregunta();
-                pregunta.idPregunta = parcel.readInt();
-                pregunta.materia = parcel.readString();
-                pregunta.titulo = parcel.readString();
-                pregunta.enunciado = parcel.readString();
-                pregunta.tipoRespuesta = parcel.readString();
-                pregunta.respuesta = parcel.readString();
-                pregunta.temarioPorcentajeRevision = parcel.readInt();
-                pregunta.temaPregunta = parcel.readString();
-                pregunta.tag = parcel.readString();
-                pregunta.titulo2 = parcel.readString();
-                pregunta.enunciado2 = parcel.readString();
-                pregunta.tipoRespuesta2 = parcel.readString();
-                pregunta.temarioPorcentajeEstudio = parcel.readInt();
+                pregunta.id = parcel.readInt();
+                pregunta.cuerpo = parcel.readString();
+                pregunta.categoria = parcel.readString();
+                pregunta.tema = parcel.readString();
+                pregunta.subtema = parcel.readString();
+                pregunta.convocatoria = parcel.readString();
+                pregunta.multiple = parcel.readInt();
+                pregunta.imagen = parcel.readString();
+                pregunta.respuesta1 = parcel.readString();
+                pregunta.respuesta2 = parcel.readString();
+                pregunta.respuesta3 = parcel.readString();
+                pregunta.respuesta4 = parcel.readString();
+                pregunta.correcta = parcel.readInt();
                 return pregunta;
             case 2: {
                 Month firstMonth = (Month) parcel.readParcelable(Month.class.getClassLoader());

@@ -16,7 +16,7 @@ import billing.PricingPhase;
 import billing.ProductDetailsParams;
 import billing.ResultFactory;
 import billing.Subscription;
-import billing.SubscriptionClickListener;
+import billing.BillingConnection;
 
 import checks.ArrayChecks;
 
@@ -41,9 +41,9 @@ import java.util.concurrent.TimeoutException;
 
 import purchase.PurchaseParams;
 
-import recycler.RecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
-import result.OperationResult;
+import billingstatus.BillingStatus;
 
 import tasks.BillingCallable;
 
@@ -51,10 +51,10 @@ import update.UpdateParams;
 
 public final class ItemClickListener implements View.OnClickListener {
     public final int kind;
-    public final RecyclerAdapter owner;
+    public final RecyclerView.Adapter owner;
     public final int position;
 
-    public ItemClickListener(RecyclerAdapter listener, int position, int kind) {
+    public ItemClickListener(RecyclerView.Adapter listener, int position, int kind) {
         this.kind = kind;
         this.owner = listener;
         this.position = position;
@@ -91,7 +91,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         builder.offerToken = oneTimeToken;
                     }
                 }
-                String offerToken = ((PricingPhase) subscription.pricingPhases.get(0)).offerToken;
+                String offerToken = ((PricingPhase) subscription.offers.get(0)).offerToken;
                 if (TextUtils.isEmpty(offerToken)) {
                     throw new IllegalArgumentException("offerToken can not be empty");
                 } else {
@@ -99,7 +99,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     Subscription product = (Subscription) builder.product;
                     if (product == null) {
                         throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
-                    } else if (product.pricingPhases != null && offerToken == null) {
+                    } else if (product.offers != null && offerToken == null) {
                         throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
                     } else {
                         ProductDetailsParams builtParams = new ProductDetailsParams(builder);
@@ -144,8 +144,8 @@ public final class ItemClickListener implements View.OnClickListener {
                             flowParams.offerPersonalized = false;
                             flowParams.productDetailsParamsList = e_2.I(paramsList);
                             Activity activity = sa.activity;
-                            SubscriptionClickListener listener = sa.listener;
-                            OperationResult errResult;
+                            BillingConnection listener = sa.listener;
+                            BillingStatus errResult;
                             if (listener.billingService == null || listener.billingService.connection == null) {
                                 int eventCode = 12;
                                 errResult = BillingResults.NOT_INITIALIZED;
@@ -291,7 +291,7 @@ public final class ItemClickListener implements View.OnClickListener {
                                             }
                                             if (params.containsKey("SKU_OFFER_ID_TOKEN_LIST")) {
                                                 if (!listener.supportsSubscriptionUpdate) {
-                                                    OperationResult unsupported = BillingResults.OFFER_TOKENS_UNSUPPORTED;
+                                                    BillingStatus unsupported = BillingResults.OFFER_TOKENS_UNSUPPORTED;
                                                     listener.logEvent(ResultFactory.create(21, 2, unsupported));
                                                     listener.notifyResult(unsupported);
                                                     return;

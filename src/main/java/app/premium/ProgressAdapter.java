@@ -13,11 +13,10 @@ import com.jaltenex.ley392015.ui.widget.CustomFontTextView;
 
 import java.util.List;
 
-import screens.AppContext;
-import recycler.RecyclerViewHolder;
-import recycler.RecyclerAdapter;
+import app.ads.AppContext;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ProgressAdapter extends RecyclerAdapter {
+public final class ProgressAdapter extends RecyclerView.Adapter {
     public List completed;
     public List labels;
     public AppContext resources;
@@ -29,7 +28,7 @@ public final class ProgressAdapter extends RecyclerAdapter {
     }
 
     @Override // recycler.RecyclerAdapter
-    public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int i8) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder recyclerViewHolder, int i8) {
         ProgressViewHolder progressViewHolder = (ProgressViewHolder) recyclerViewHolder;
         TextView textView = progressViewHolder.title;
         List list = this.labels;
@@ -101,7 +100,7 @@ public final class ProgressAdapter extends RecyclerAdapter {
     }
 
     @Override // recycler.RecyclerAdapter
-    public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558449, viewGroup, false);
         ProgressViewHolder progressViewHolder = new ProgressViewHolder(inflate);
         ImageView imageView = (ImageView) inflate.findViewById(2131362069);

@@ -9,9 +9,9 @@ import androidx.cardview.widget.CardView;
 
 import com.jaltenex.ley392015.ui.widget.CustomFontTextView;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ProgressViewHolder extends RecyclerViewHolder {
+public final class ProgressViewHolder extends RecyclerView.ViewHolder {
     public CardView card;
     public TextView caption;
     public ImageView icon;

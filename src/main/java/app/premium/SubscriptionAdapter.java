@@ -20,13 +20,12 @@ import java.util.List;
 import billing.PriceInfo;
 import billing.PricingPhase;
 import billing.Subscription;
-import billing.SubscriptionClickListener;
-import recycler.RecyclerViewHolder;
-import recycler.RecyclerAdapter;
+import billing.BillingConnection;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class SubscriptionAdapter extends RecyclerAdapter {
+public final class SubscriptionAdapter extends RecyclerView.Adapter {
     public PremiumActivity activity;
-    public SubscriptionClickListener listener;
+    public BillingConnection listener;
     public List subscriptions;
 
     @Override // recycler.RecyclerAdapter
@@ -35,7 +34,7 @@ public final class SubscriptionAdapter extends RecyclerAdapter {
     }
 
     @Override // recycler.RecyclerAdapter
-    public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int i8) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder recyclerViewHolder, int i8) {
         SubscriptionViewHolder subscriptionViewHolder = (SubscriptionViewHolder) recyclerViewHolder;
         Date time = Calendar.getInstance().getTime();
         DateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy");
@@ -95,7 +94,7 @@ public final class SubscriptionAdapter extends RecyclerAdapter {
     }
 
     @Override // recycler.RecyclerAdapter
-    public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558530, viewGroup, false);
         SubscriptionViewHolder subscriptionViewHolder = new SubscriptionViewHolder(inflate);
         subscriptionViewHolder.titleText = (TextView) inflate.findViewById(2131362179);

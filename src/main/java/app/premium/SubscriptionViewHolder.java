@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class SubscriptionViewHolder extends RecyclerViewHolder {
+public final class SubscriptionViewHolder extends RecyclerView.ViewHolder {
     public CardView card;
     public TextView cancellationText;
     public TextView descriptionText;

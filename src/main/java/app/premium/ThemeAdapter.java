@@ -11,10 +11,9 @@ import com.jaltenex.ley392015.ui.temas.TemasActivity;
 
 import java.util.List;
 
-import recycler.RecyclerAdapter;
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ThemeAdapter extends RecyclerAdapter {
+public final class ThemeAdapter extends RecyclerView.Adapter {
     public TemasActivity activity;
     public List themes;
 
@@ -24,7 +23,7 @@ public final class ThemeAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ThemeViewHolder themeHolder = (ThemeViewHolder) holder;
         themeHolder.title.setText((CharSequence) this.themes.get(position));
         CardView cardView = themeHolder.card;
@@ -58,7 +57,7 @@ public final class ThemeAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(2131558531, parent, false);
         ThemeViewHolder themeHolder = new ThemeViewHolder(v);
         themeHolder.icon = v.findViewById(2131362069);

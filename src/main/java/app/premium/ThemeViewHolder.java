@@ -7,9 +7,9 @@ import androidx.cardview.widget.CardView;
 
 import com.jaltenex.ley392015.ui.widget.CustomFontTextView;
 
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ThemeViewHolder extends RecyclerViewHolder {
+public final class ThemeViewHolder extends RecyclerView.ViewHolder {
     public CardView card;
     public ImageView icon;
     public CustomFontTextView title;

@@ -17,7 +17,7 @@ import android.util.Log
 import android.util.SparseIntArray
 
 import W0.b_2
-import W0.d_2
+import app.storage.PreferenceEntry as d_2
 
 import com.google.android.gms.internal.ads.B6_2
 import com.google.android.gms.internal.ads.K2
@@ -270,12 +270,12 @@ class PaidLifecycleStorage:E6.b_2,T1.b_2,C1.c_2,com.google.android.gms.internal.
             val i = p0.c;
             val cVar = p0.b;
             val str = "${tmp}failed to load mediation ad: ErrorCode = $i. ErrorMessage = $cVar. ErrorDomain = ${p0.d as String?}";
-            A1.k.b(str);
+            adutil.AdLog.b(str);
             listener.F0(p0.b());
             listener.Y2(cVar, i);
             listener.C(i);
         } catch (e: RemoteException) {
-            A1.k.e("", e);
+            adutil.AdLog.e("", e);
         }
     }
     override suspend fun g(y: E6.c_2) {
@@ -299,7 +299,7 @@ class PaidLifecycleStorage:E6.b_2,T1.b_2,C1.c_2,com.google.android.gms.internal.
     override fun v(p0: Throwable?) {
     }
 
-    fun buildConsentParams(activity: Activity?, privacySettingsParams: j3.b_2?): O0.s_2 {
+    fun buildConsentParams(activity: Activity?, privacySettingsParams: holders.ResultHolder?): O0.s_2 {
         if (privacySettingsParams == null) {
             throw NullPointerException()
         }
@@ -440,7 +440,7 @@ class PaidLifecycleStorage:E6.b_2,T1.b_2,C1.c_2,com.google.android.gms.internal.
         val handler = sourceLifecycle as Handler
         val callback = storeLifecycle as c6.h_2
         if (b == 0) {
-            handler.post(Z2.a_2(callback, 9, result.a));
+            handler.post(app.tasks.MultiTask(callback, 9, result.a));
         } else {
             handler.post(L2.c_2(b, 1, callback));
         }

@@ -1,6 +1,6 @@
 package app.storage;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceEntry {
 
@@ -26,7 +26,7 @@ public final class PreferenceEntry {
         }
         PreferenceEntry preferenceEntry = (PreferenceEntry) obj;
         // Both fields are compared null-safely, so two null values are equal.
-        return Equality.areEqual(this.key, preferenceEntry.key) && Equality.areEqual(this.value, preferenceEntry.value);
+        return Intrinsics.areEqual(this.key, preferenceEntry.key) && Intrinsics.areEqual(this.value, preferenceEntry.value);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.storage;
 
 import adclient.ErrorInfo;
-import adclient.FlagRegistry;
+import flags.FlagRegistry;
 
 import adjson.JsonSource;
 
-import adlog.AdLog;
+import adutil.AdLog;
 
 import adutil.ClientError;
-import adutil.ClientLog;
+import adutil.AdLog;
 
 import android.animation.Animator;
 import android.content.Context;
@@ -96,7 +96,7 @@ import crashfiles.MarkerStore;
 
 import dberror.DatabaseFailure;
 
-import dbsync.DataPath;
+import writes.Path;
 import dbsync.PendingWrite;
 import dbsync.Repository;
 import dbsync.SyncEngine;
@@ -120,7 +120,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import mainthread.MainExecutor;
 
 import nodes.IndexedNode;
-import nodes.Node;
+import snapshot.Node;
 
 import operation.FailureState;
 import operation.OperationHandle;
@@ -130,12 +130,12 @@ import org.json.JSONObject;
 
 import persist.TransactionRunner;
 
-import roomdb.RoomQueryRunner;
+import androidx.room.RoomDatabase;
 import roomdb.RoomSqlQuery;
 
 import tasks.CompletionListener;
 import tasks.ExecutorSet;
-import tasks.PendingTask;
+import async.PendingTask;
 import tasks.TaskHandler;
 
 import timing.Clock;
@@ -444,7 +444,7 @@ public final class TaggedHolder implements ValueCallback, RequestListener, Opera
                     }
                     return;
                 } catch (RemoteException e) {
-                    ClientLog.warn("Service can't call client", e);
+                    AdLog.warn("Service can't call client", e);
                     return;
                 }
             }
@@ -461,7 +461,7 @@ public final class TaggedHolder implements ValueCallback, RequestListener, Opera
             failure = null;
         }
         PendingWrite write = (PendingWrite) this.primary;
-        DataPath path = write.path;
+        Path path = write.path;
         Repository repository = (Repository) this.secondary;
         Repository.logWriteFailure(repository, "Persisted write", path, failure);
         // A failure with code -25 is logged but not acknowledged, so no ack task runs and no
@@ -533,7 +533,7 @@ public final class TaggedHolder implements ValueCallback, RequestListener, Opera
                     client.Q(new ClientError(message, info.code));
                     return;
                 } catch (RemoteException e) {
-                    ClientLog.warn("Service can't call client", e);
+                    AdLog.warn("Service can't call client", e);
                     return;
                 }
             case 11:
@@ -613,7 +613,7 @@ public final class TaggedHolder implements ValueCallback, RequestListener, Opera
         } else {
             query.bindString(id, 1);
         }
-        RoomQueryRunner runner = (RoomQueryRunner) this.primary;
+        RoomDatabase runner = (RoomDatabase) this.primary;
         // Queries must not run on the main thread; the runner enforces this before touching the
         // database.
         runner.assertNotMainThread();
@@ -649,7 +649,7 @@ public final class TaggedHolder implements ValueCallback, RequestListener, Opera
         } else {
             query.bindString(id, 1);
         }
-        RoomQueryRunner runner = (RoomQueryRunner) this.primary;
+        RoomDatabase runner = (RoomDatabase) this.primary;
         runner.assertNotMainThread();
         Cursor cursor = runner.query(query, null);
         try {
@@ -669,7 +669,7 @@ public final class TaggedHolder implements ValueCallback, RequestListener, Opera
         ((SparseIntArray) this.primary).clear();
     }
 
-    public TaggedHolder(RoomQueryRunner roomQueryRunner) {
+    public TaggedHolder(RoomDatabase roomQueryRunner) {
         this.kind = 0;
         this.primary = roomQueryRunner;
         this.secondary = new DependencyWriter(roomQueryRunner, 0);

@@ -1,9 +1,9 @@
 package app.storage;
 
-import adlogging.AdsLog;
+import adutil.AdLog;
 
-import adutil.AdDebug;
-import adutil.PendingResult;
+import adutil.AdLog;
+import com.google.android.gms.internal.ads.Zd;
 
 import android.content.Context;
 import android.os.Handler;
@@ -19,7 +19,7 @@ import app.tasks.ExecutableFuture;
 
 import billinglog.BillingTransport;
 
-import cache.CacheNode;
+import viewcache.CachedNode;
 
 import com.google.android.gms.internal.ads.Ey;
 import com.google.android.gms.internal.ads.Gt;
@@ -69,7 +69,7 @@ import com.google.android.gms.internal.play_billing.P0_2;
 
 import converters.Converter;
 
-import coroutines.Resumption;
+import kotlin.coroutines.Continuation;
 
 import coroutinestate.CoroutineMarker;
 
@@ -81,7 +81,7 @@ import flow.MappingSink;
 import flow.ValueSink;
 import flow.ValueSource;
 
-import functions.Transform;
+import kotlin.jvm.functions.Function2;
 
 import ipc.MessengerCompat;
 import ipc.RemoteCallException;
@@ -102,7 +102,7 @@ import padding.RelativePadding;
 
 import recycler.BoundsCallback;
 
-import roomdb.RoomQueryRunner;
+import androidx.room.RoomDatabase;
 
 import snapshot.ChildKey;
 import snapshot.NamedNode;
@@ -114,7 +114,7 @@ import socket.SocketMessage;
 
 import transport.TransportHub;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import util.Assertions;
 import util.ImmutableTree;
@@ -187,7 +187,7 @@ public class TaggedHolder2 implements
      * complete for that child, pending child writes are laid over the cached server child.
      * Otherwise returns null.
      */
-    public Node resolveValue(ChildKey childKey, CacheNode mergeableEvent) {
+    public Node resolveValue(ChildKey childKey, CachedNode mergeableEvent) {
         WriteTree t = (WriteTree) this.secondary;
         t.getClass();
         Path subPath = ((Path) this.primary).child(childKey);
@@ -265,12 +265,12 @@ public class TaggedHolder2 implements
             Object domainObj = adError.d;
             String msgLog = className + "failed to load mediation ad: ErrorCode = " + code
                     + ". ErrorMessage = " + msg + ". ErrorDomain = " + (String) domainObj;
-            AdsLog.info(msgLog);
+            AdLog.info(msgLog);
             self.F0(adError.b());
             self.Y2(msg, code);
             self.C(code);
         } catch (RemoteException e) {
-            AdsLog.error("", e);
+            AdLog.error("", e);
         }
     }
 
@@ -343,11 +343,11 @@ public class TaggedHolder2 implements
      * unchanged so the caller suspends. Any other completion becomes Unit.
      */
     @Override
-    public Object collect(ValueSink collector, Resumption continuation) {
-        Transform ctx = (Transform) this.secondary;
+    public Object collect(ValueSink collector, Continuation continuation) {
+        Function2 ctx = (Function2) this.secondary;
         MappingSink collectorWrapper = new MappingSink(collector, ctx, 1);
         Object result = ((ValueSource) this.primary).collect(collectorWrapper, continuation);
-        return (result == CoroutineMarker.COROUTINE_SUSPENDED) ? result : UnitValue.INSTANCE;
+        return (result == CoroutineMarker.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
     }
 
     /**
@@ -385,8 +385,8 @@ public class TaggedHolder2 implements
     public void j(V3_2 error) {
         String msg = error.toString();
         String log = "Failed to load URL: " + ((String) this.primary) + "\n" + msg;
-        AdsLog.warn(log);
-        ((PendingResult) this.secondary).set(null);
+        AdLog.warn(log);
+        ((Zd) this.secondary).set(null);
     }
 
     /**
@@ -612,7 +612,7 @@ public class TaggedHolder2 implements
         switch (kind) {
             case 9:
                 String apiCall = "callJs > getEngine: Promise rejected";
-                AdDebug.log(apiCall);
+                AdLog.log(apiCall);
                 RemoteCallException error = new RemoteCallException("Unable to obtain a JavascriptEngine.");
                 ((Zd) this.primary).c(error);
                 Ia callback = (Ia) this.secondary;
@@ -700,7 +700,7 @@ public class TaggedHolder2 implements
         this.secondary = filter;
     }
 
-    public TaggedHolder2(RoomQueryRunner db) {
+    public TaggedHolder2(RoomDatabase db) {
         this.kind = 0;
         this.primary = db;
         StatementAdapter transactor = new StatementAdapter(db, 3);

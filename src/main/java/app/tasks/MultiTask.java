@@ -13,7 +13,7 @@ import coroutines.TaskDispatcher;
 
 import dispatch.HandlerDispatcher;
 
-import lifecycle.ActivityCallbacks;
+import compat.LifecycleWatcher;
 
 import webjs.JsBridge;
 import webjs.TaggingJsInterface;
@@ -135,19 +135,19 @@ import flags.FlagRegistry;
 
 import adid.AdvertisingIdSource;
 import billing.BillingConnection;
-import billing.BillingEvents;
+import billing.ResultFactory;
 import billing.BillingResults;
 import billing.PurchasesListener;
 import billing.QueryListener;
 import billingstatus.BillingStatus;
-import coroutinecontext.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import events.DelayedAction;
 import events.EventSink;
-import fonts.TypefaceListener;
+import fontprovider.TypefaceListener;
 import futures.FutureValues;
-import futurestate.CancelledState;
-import logging.WorkLog;
-import outcome.Failures;
+import futures.Cancellation;
+import workers.WorkLogger;
+import kotlin.ResultKt;
 import scheduling.DelayedScheduler;
 import wrappers.WrappedObject;
 
@@ -249,7 +249,7 @@ public final class MultiTask implements Runnable {
                 break;
             }
             case 4:
-                ((Application) this.that).unregisterActivityLifecycleCallbacks((ActivityCallbacks) this.argument);
+                ((Application) this.that).unregisterActivityLifecycleCallbacks((LifecycleWatcher) this.argument);
                 break;
             case 5: {
                 TaggingJsInterface object = ((TaggingJsInterface) that);
@@ -284,7 +284,7 @@ public final class MultiTask implements Runnable {
                     try {
                         ((Runnable) this.that).run();
                     } catch (Throwable throwable) {
-                        ExceptionHandling.handleException(EmptyContext.INSTANCE, throwable);
+                        ExceptionHandling.handleException(EmptyCoroutineContext.INSTANCE, throwable);
                     }
 
                     Runnable taskToResume = that.nextTask();
@@ -316,21 +316,21 @@ public final class MultiTask implements Runnable {
                     if (exception instanceof CancellationException)
                         that.cancel(exceptionOrigin);
                     else
-                        that.resumeWith(Failures.createFailure(exceptionOrigin));
+                        that.resumeWith(ResultKt.createFailure(exceptionOrigin));
                 }
                 break;
             }
             case 9: {
-                TypefaceListener listener = ((TypefaceListener) ((PreguntaDao) this.that).fontCallback);
+                TypefaceListener listener = ((TypefaceListener) ((c6.h_2) this.that).fontCallback);
                 if (listener != null)
                     listener.onTypefaceLoaded((Typeface) this.argument);
                 break;
             }
             case 10: {
-                if (!(((WorkRunner) this.argument).resultFuture.value instanceof CancelledState)) {
+                if (!(((WorkRunner) this.argument).resultFuture.value instanceof Cancellation)) {
                     try {
                         ((ExecutableFuture) this.that).get();
-                        WorkLog.get().debug(WorkRunner.TAG, "Starting work for " + ((WorkRunner) this.argument).spec.workerClassName);
+                        WorkLogger.get().debug(WorkRunner.TAG, "Starting work for " + ((WorkRunner) this.argument).spec.workerClassName);
                         WorkRunner runner = ((WorkRunner) this.argument);
                         runner.resultFuture.setFuture(runner.worker.startWork());
                     } catch (Throwable throwable) {
@@ -340,7 +340,7 @@ public final class MultiTask implements Runnable {
                 break;
             }
             case 11: {
-                WorkLog logger = WorkLog.get();
+                WorkLogger logger = WorkLogger.get();
                 String str = DelayedScheduler.TAG;
                 logger.debug(str, "Scheduling work " + ((WorkRecord) this.that).id);
                 ((DelayedScheduler) this.argument).scheduler.schedule((WorkRecord) this.that);
@@ -369,7 +369,7 @@ public final class MultiTask implements Runnable {
                 BillingConnection client = (BillingConnection) this.that;
                 BillingStatus timeout = BillingResults.TIMEOUT;
 
-                client.logEvent(BillingEvents.create(24, 9, timeout));
+                client.logEvent(ResultFactory.create(24, 9, timeout));
                 c_2 list = com.google.android.gms.internal.play_billing.e_2.v;
                 com.google.android.gms.internal.play_billing.h_2 emptyList = com.google.android.gms.internal.play_billing.h_2.y;
                 ((QueryListener) this.argument).onResult(timeout, emptyList);

@@ -2,9 +2,9 @@ package app.taldezo.store;
 
 import com.onesignal.inAppMessages.internal.InAppMessage;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -30,10 +30,10 @@ public final class ActivityCountdownTimer extends CountDownTimer {
 
         switch (mode) {
             case 0:
-                if (ParcelReader.isEnabled(activity)) {
-                    ParcelReader.onEnabled(activity);
+                if (ParcelReader.isConnected(activity)) {
+                    ParcelReader.onConnected(activity);
                 } else {
-                    ParcelReader.enable(activity);
+                    ParcelReader.onDisconnected(activity);
                 }
 
                 // Mode 0 restarts itself, so this check repeats every 10 seconds.

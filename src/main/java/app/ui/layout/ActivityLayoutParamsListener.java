@@ -1,20 +1,23 @@
 package app.ui.layout;
 
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import app.model2.ParcelReader;
 
-import com.jaltenex.ley392015.ui.aleatorio.AleatorioActivity;
-
 public final class ActivityLayoutParamsListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final int mode;
-    public final AleatorioActivity activity;
+    public final TextView headerText;
+    public final View backImage;
 
-    public ActivityLayoutParamsListener(AleatorioActivity activity, int mode) {
+    // Fits a screen's header title next to its back image or logo
+    public ActivityLayoutParamsListener(TextView headerText, View backImage, int mode) {
         this.mode = mode;
-        this.activity = activity;
+        this.headerText = headerText;
+        this.backImage = backImage;
     }
 
     @Override
@@ -22,16 +25,16 @@ public final class ActivityLayoutParamsListener implements ViewTreeObserver.OnGl
         switch (mode) {
             case 0:
                 // Anchorear headerText con el width y height que queramos
-                activity.headerText.setLayoutParams(new RelativeLayout.LayoutParams(-2, -1));
-                activity.headerText.setGravity(Gravity.CENTER_VERTICAL);
-                ParcelReader.fitToWidth(activity.headerText, activity.backImage.getWidth() - 20);
+                headerText.setLayoutParams(new RelativeLayout.LayoutParams(-2, -1));
+                headerText.setGravity(Gravity.CENTER_VERTICAL);
+                ParcelReader.fitToWidth(headerText, backImage.getWidth() - 20);
                 break;
 
             default:
                 // Anchorear headerText con el width y height que queramos
-                activity.headerText.setLayoutParams(new RelativeLayout.LayoutParams(-2, -1));
-                activity.headerText.setGravity(Gravity.CENTER_VERTICAL);
-                ParcelReader.fitToWidth(activity.headerText, activity.backImage.getWidth() - 10);
+                headerText.setLayoutParams(new RelativeLayout.LayoutParams(-2, -1));
+                headerText.setGravity(Gravity.CENTER_VERTICAL);
+                ParcelReader.fitToWidth(headerText, backImage.getWidth() - 10);
         }
     }
 }

@@ -2,13 +2,13 @@ package app.ui.layout;
 
 import app.ads.ContentCallback;
 
-import app.ads.common.ThreadChecks;
+import checks.ThreadChecks;
 
 import app.ads.interstitial.InterstitialLoadCallback;
 
 import app.ads.mediation.InterstitialListener;
 
-import app.ads.util.AdLog;
+import adutil.AdLog;
 
 import android.os.RemoteException;
 import android.view.View;

@@ -2,9 +2,9 @@ package app.ui.layout;
 
 import android.app.Activity;
 
-import app.ads.LoadError;
+import adsdk.LoadError;
 
-import app.ads.interstitial.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.ads.interstitial.InterstitialLoadCallback;
 
 import com.jaltenex.ley392015.ui.aleatorio.AleatorioActivity;
@@ -41,7 +41,7 @@ public final class AdLoadListener extends InterstitialLoadCallback {
     @Override
     public final void onLoaded(Object ad) {
 
-        InterstitialAdLoader ad2 = (InterstitialAdLoader) ad;
+        InterstitialAd ad2 = (InterstitialAd) ad;
 
         switch (mode) {
             case 0: // AleatorioActivity

@@ -2,11 +2,11 @@ package app.work.constraints;
 
 import app.work.trackers.ConstraintTracker;
 
-import app.storage.WorkSpec;
+import storage.WorkRecord;
 
 import android.os.Build;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work.network.NetworkState;
 
@@ -19,7 +19,7 @@ public final class WorkSpecConstraintController extends BaseConstraintController
     }
 
     @Override
-    public final boolean hasConstraint(WorkSpec workSpec) {
+    public final boolean hasConstraint(WorkRecord workSpec) {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(workSpec, "workSpec");

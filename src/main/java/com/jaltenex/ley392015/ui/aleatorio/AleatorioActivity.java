@@ -1,13 +1,13 @@
 package com.jaltenex.ley392015.ui.aleatorio;
 
-import adloader.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import listeners.BackClickListener;
 
-import randomtest.AdLoadListener;
-import randomtest.BackImageLayoutListener;
-import randomtest.FrameLayoutListener;
-import randomtest.StartupThread;
+import app.ui.layout.AdLoadListener;
+import app.ui.layout.ActivityLayoutParamsListener;
+import app.ui.layout.FrameLayoutListener;
+import app.ui.layout.ActivityCountdownTimer;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -35,15 +35,9 @@ import com.jaltenex.ley392015.utils.AppDatabase;
 
 import navigation.DelayedNavigation;
 
-import adrequest.AdRequestBuilder;
-
-import adcallback.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
 
 import viewhelper.ViewHelper;
-
-import textjoin.TextJoiner;
-
-import textbuild.TextBuilders;
 
 import java.util.ArrayList;
 
@@ -52,7 +46,7 @@ public class AleatorioActivity extends Activity {
     public static final int ANSWER_NONE = 0;
     public ImageView bannerImage, backImage, radioIconA, radioIconB, radioIconC, radioIconD, supportImage;
     public TextView hintText, statusText, errorText;
-    public InterstitialAdLoader interstitialAd = null;
+    public InterstitialAd interstitialAd = null;
     public int currentIndex = 0, currentSelection = ANSWER_NONE, adCounter = 0;
     public boolean adEnabled = true;
     public ProgressBar progressBar;
@@ -72,7 +66,7 @@ public class AleatorioActivity extends Activity {
             if (ApplicationClass.adsEnabled && ApplicationClass.adsReady) {
                 if (!target.premium) {
 
-                    InterstitialAdLoader.load(this, "ca-app-pub-0000000000000000/0000000000", new AdLoadCallback(new AdRequestBuilder(20)), new AdLoadListener(this, 0));
+                    InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), new AdLoadListener(this, 0));
                 }
             }
         }
@@ -85,16 +79,16 @@ public class AleatorioActivity extends Activity {
         selectedAnswers[currentIndex] = currentSelection;
         selectAnswer(ANSWER_NONE);
         currentIndex -= 1;
-        questionText.setText(ParcelReader.formatText(this, ((Pregunta) questions.get(currentIndex)).heading));
-        subtitleText.setText(((Pregunta) questions.get(currentIndex)).text);
+        questionText.setText(ParcelReader.getLocalizedText(this, ((Pregunta) questions.get(currentIndex)).tema));
+        subtitleText.setText(((Pregunta) questions.get(currentIndex)).cuerpo);
         CustomFontTextView view1 = answerTextA;
-        ViewHelper.appendText(new StringBuilder("a) "), ((Pregunta) questions.get(currentIndex)).answerA, view1);
+        ViewHelper.appendText(new StringBuilder("a) "), ((Pregunta) questions.get(currentIndex)).respuesta1, view1);
         CustomFontTextView view2 = answerTextB;
-        ViewHelper.appendText(new StringBuilder("b) "), ((Pregunta) questions.get(currentIndex)).answerB, view2);
+        ViewHelper.appendText(new StringBuilder("b) "), ((Pregunta) questions.get(currentIndex)).respuesta2, view2);
         CustomFontTextView view3 = answerTextC;
-        ViewHelper.appendText(new StringBuilder("c) "), ((Pregunta) questions.get(currentIndex)).answerC, view3);
+        ViewHelper.appendText(new StringBuilder("c) "), ((Pregunta) questions.get(currentIndex)).respuesta3, view3);
         CustomFontTextView view4 = answerTextD;
-        ViewHelper.appendText(new StringBuilder("d) "), ((Pregunta) questions.get(currentIndex)).answerD, view4);
+        ViewHelper.appendText(new StringBuilder("d) "), ((Pregunta) questions.get(currentIndex)).respuesta4, view4);
         nextButton.setEnabled(true);
         nextButton.setBackgroundColor(getResources().getColor(R.color.blue));
         if (currentIndex != 0) {
@@ -105,7 +99,7 @@ public class AleatorioActivity extends Activity {
         if (i != ANSWER_NONE) {
             selectAnswer(i);
         }
-        if (((Pregunta) questions.get(currentIndex)).image != null) {
+        if (((Pregunta) questions.get(currentIndex)).imagen != null) {
             adContainer.setVisibility(View.VISIBLE);
             supportImage.setVisibility(View.VISIBLE);
             hideAdContainer();
@@ -215,7 +209,7 @@ public class AleatorioActivity extends Activity {
         this.selectedAnswers = new int[1000];
         AppDatabase database = AppDatabase.getInstance(this);
         this.questions = new ArrayList<>();
-        Pregunta question = database.preguntaDao().getRandom();
+        Pregunta question = database.preguntaDao().loadRandomQuestion();
         this.questions.add(question);
         this.titleText = this.findViewById(R.id.title_text);
         this.headerText = this.findViewById(R.id.header_text);
@@ -265,10 +259,10 @@ public class AleatorioActivity extends Activity {
             this.previousButton.setPadding(10, 0, 10, 0);
             this.nextButton.setPadding(10, 0, 10, 0);
             this.headerText.setTextSize(16.0f);
-            this.backImage.getViewTreeObserver().addOnGlobalLayoutListener(new BackImageLayoutListener(this, 0));
+            this.backImage.getViewTreeObserver().addOnGlobalLayoutListener(new ActivityLayoutParamsListener(this.headerText, this.backImage, 0));
         } else {
             this.headerText.setTextSize(18.0f);
-            this.backImage.getViewTreeObserver().addOnGlobalLayoutListener(new BackImageLayoutListener(this, 1));
+            this.backImage.getViewTreeObserver().addOnGlobalLayoutListener(new ActivityLayoutParamsListener(this.headerText, this.backImage, 1));
         }
         final FrameLayout frameLayout = findViewById(R.id.ad_anchor);
         frameLayout.getViewTreeObserver().addOnGlobalLayoutListener(new FrameLayoutListener(this, frameLayout, 0));
@@ -276,18 +270,18 @@ public class AleatorioActivity extends Activity {
         this.previousButton.setEnabled(false);
         this.previousButton.setBackgroundColor(getResources().getColor(R.color.logoBackGround));
         this.titleText.setVisibility(View.GONE);
-        this.questionText.setText(ParcelReader.formatText(this, ((Pregunta) this.questions.get(this.currentIndex)).heading));
-        this.subtitleText.setText(((Pregunta) this.questions.get(this.currentIndex)).text);
+        this.questionText.setText(ParcelReader.getLocalizedText(this, ((Pregunta) this.questions.get(this.currentIndex)).tema));
+        this.subtitleText.setText(((Pregunta) this.questions.get(this.currentIndex)).cuerpo);
         CustomFontTextView view = this.answerTextA;
-        ViewHelper.appendText(new StringBuilder("a) "), ((Pregunta) this.questions.get(this.currentIndex)).answerA, view);
+        ViewHelper.appendText(new StringBuilder("a) "), ((Pregunta) this.questions.get(this.currentIndex)).respuesta1, view);
         CustomFontTextView view2 = this.answerTextB;
-        ViewHelper.appendText(new StringBuilder("b) "), ((Pregunta) this.questions.get(this.currentIndex)).answerB, view2);
+        ViewHelper.appendText(new StringBuilder("b) "), ((Pregunta) this.questions.get(this.currentIndex)).respuesta2, view2);
         CustomFontTextView view3 = this.answerTextC;
-        ViewHelper.appendText(new StringBuilder("c) "), ((Pregunta) this.questions.get(this.currentIndex)).answerC, view3);
+        ViewHelper.appendText(new StringBuilder("c) "), ((Pregunta) this.questions.get(this.currentIndex)).respuesta3, view3);
         CustomFontTextView view4 = this.answerTextD;
-        ViewHelper.appendText(new StringBuilder("d) "), ((Pregunta) this.questions.get(this.currentIndex)).answerD, view4);
+        ViewHelper.appendText(new StringBuilder("d) "), ((Pregunta) this.questions.get(this.currentIndex)).respuesta4, view4);
 
-        if (((Pregunta) this.questions.get(this.currentIndex)).image != null) {
+        if (((Pregunta) this.questions.get(this.currentIndex)).imagen != null) {
             this.adContainer.setVisibility(View.VISIBLE);
             this.supportImage.setVisibility(View.VISIBLE);
             hideAdContainer();
@@ -297,13 +291,13 @@ public class AleatorioActivity extends Activity {
         hideAdContainer();
 
         loadInterstitialAd();
-        if (!ParcelReader.isOptionEnabled(this)) {
-            ParcelReader.showOptionDisabled(this);
+        if (!ParcelReader.isConnected(this)) {
+            ParcelReader.onDisconnected(this);
         } else {
-            ParcelReader.showOptionEnabled(this);
+            ParcelReader.onConnected(this);
         }
 
-        new StartupThread(this, 0).start();
+        new ActivityCountdownTimer(this, 0).start();
     }
 
     public void siguientePregunta(View view) {
@@ -332,19 +326,19 @@ public class AleatorioActivity extends Activity {
         currentIndex += 1;
         if (currentIndex >= questions.size()) {
             AppDatabase database = AppDatabase.getInstance(this);
-            Pregunta question = database.preguntaDao().getRandom();
+            Pregunta question = database.preguntaDao().loadRandomQuestion();
             questions.add(question);
         }
-        questionText.setText(ParcelReader.formatText(this, ((Pregunta) questions.get(currentIndex)).heading));
-        subtitleText.setText(((Pregunta) questions.get(currentIndex)).text);
+        questionText.setText(ParcelReader.getLocalizedText(this, ((Pregunta) questions.get(currentIndex)).tema));
+        subtitleText.setText(((Pregunta) questions.get(currentIndex)).cuerpo);
         CustomFontTextView view1 = answerTextA;
-        ViewHelper.appendText(new StringBuilder("a) "), ((Pregunta) questions.get(currentIndex)).answerA, view1);
+        ViewHelper.appendText(new StringBuilder("a) "), ((Pregunta) questions.get(currentIndex)).respuesta1, view1);
         CustomFontTextView view2 = answerTextB;
-        ViewHelper.appendText(new StringBuilder("b) "), ((Pregunta) questions.get(currentIndex)).answerB, view2);
+        ViewHelper.appendText(new StringBuilder("b) "), ((Pregunta) questions.get(currentIndex)).respuesta2, view2);
         CustomFontTextView view3 = answerTextC;
-        ViewHelper.appendText(new StringBuilder("c) "), ((Pregunta) questions.get(currentIndex)).answerC, view3);
+        ViewHelper.appendText(new StringBuilder("c) "), ((Pregunta) questions.get(currentIndex)).respuesta3, view3);
         CustomFontTextView view4 = answerTextD;
-        ViewHelper.appendText(new StringBuilder("d) "), ((Pregunta) questions.get(currentIndex)).answerD, view4);
+        ViewHelper.appendText(new StringBuilder("d) "), ((Pregunta) questions.get(currentIndex)).respuesta4, view4);
         nextButton.setEnabled(true);
         nextButton.setBackgroundColor(getResources().getColor(R.color.blue));
         if (currentIndex != 0) {
@@ -356,7 +350,7 @@ public class AleatorioActivity extends Activity {
             selectAnswer(i);
         }
 
-        if (((Pregunta) questions.get(currentIndex)).image != null) {
+        if (((Pregunta) questions.get(currentIndex)).imagen != null) {
             adContainer.setVisibility(View.VISIBLE);
             supportImage.setVisibility(View.VISIBLE);
             hideAdContainer();
@@ -377,19 +371,19 @@ public class AleatorioActivity extends Activity {
         String str3 = str2;
         String str4 = str3;
         for (int i = 0; i < this.questions.size(); i++) {
-            str2 = TextJoiner.appendSeparated(TextBuilders.from(str2), this.selectedAnswers[i], "|");
-            str = TextJoiner.appendSeparated(TextBuilders.from(str), ((Pregunta) this.questions.get(i)).id, "|");
-            if (((Pregunta) this.questions.get(i)).correctAnswer == this.selectedAnswers[i]) {
-                str3 = TextJoiner.appendSeparated(TextBuilders.from(str3), ((Pregunta) this.questions.get(i)).id, "|");
+            str2 = str2 + this.selectedAnswers[i] + "|";
+            str = str + ((Pregunta) this.questions.get(i)).id + "|";
+            if (((Pregunta) this.questions.get(i)).correcta == this.selectedAnswers[i]) {
+                str3 = str3 + ((Pregunta) this.questions.get(i)).id + "|";
             } else if (this.selectedAnswers[i] != ANSWER_NONE) {
-                str4 = TextJoiner.appendSeparated(TextBuilders.from(str4), ((Pregunta) this.questions.get(i)).id, "|");
+                str4 = str4 + ((Pregunta) this.questions.get(i)).id + "|";
             }
         }
         String substring = str.length() > 0 ? str.substring(0, str.length() - 1) : str;
         String substring2 = str3.length() > 0 ? str3.substring(0, str3.length() - 1) : str3;
         String substring3 = str4.length() > 0 ? str4.substring(0, str4.length() - 1) : str4;
         String substring4 = str2.length() > 0 ? str2.substring(0, str2.length() - 1) : str2;
-        ParcelReader.saveResults(this.questions, this.selectedAnswers, this);
+        ParcelReader.saveProgress(this.questions, this.selectedAnswers, this);
         bundle.putParcelable("AleatorioActivity.EXTRA_EXAMEN", new ExamenRevision("", substring2, substring3, substring, substring4));
         Intent intent = new Intent(this, RevisionAleatorioActivity.class);
         intent.putExtras(bundle);
@@ -424,7 +418,8 @@ public class AleatorioActivity extends Activity {
     }
 
     public void volverAtras(View view) {
-        ParcelReader.saveResults(questions, selectedAnswers, this);
+        selectedAnswers[currentIndex] = currentSelection;
+        ParcelReader.saveProgress(questions, selectedAnswers, this);
         onBackPressed();
     }
 }

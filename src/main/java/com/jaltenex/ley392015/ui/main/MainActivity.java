@@ -1,6 +1,6 @@
 package com.jaltenex.ley392015.ui.main;
 
-import startup.AppInitTask;
+import app.core.DispatchRunnable;
 
 import callbacks.UnitCallback;
 
@@ -20,6 +20,8 @@ import purposes.PurposeManager;
 
 import common.Global;
 
+import app.model2.ParcelReader;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jaltenex.ley392015.ApplicationClass;
 import com.jaltenex.ley392015.R;
@@ -38,11 +40,11 @@ import holders.ResultHolder;
 
 import java.util.concurrent.Executor;
 
-import fragments.Fragment;
-import fragments.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import fragments.FragmentTransaction;
 
-import events.StartupTask;
+import app.ads.ReloadTimer;
 
 import stub.StubFragment;
 
@@ -98,13 +100,13 @@ public class MainActivity extends BaseActivity {
 			bottomNavigation.setSelectedItemId(savedInstanceState.getInt("SELECTION"));
 		}
 
-		if (!Global.isGdprReady(this)) {
-			Global.requestGdprConsent(this);
+		if (!ParcelReader.isConnected(this)) {
+			ParcelReader.onDisconnected(this);
 		} else {
-			Global.loadGdprConfig(this);
+			ParcelReader.onConnected(this);
 		}
-		// Execute StartupTask as background thread
-		new StartupTask(this, 1).start();
+		// Repeat the connectivity check every 10 seconds
+		new ReloadTimer(this, 1).start();
 	}
 
 	@Override
@@ -158,9 +160,10 @@ public class MainActivity extends BaseActivity {
 				}
 			}
 			if (!StatusHelper.matches(pack, 5)) {
+				ApplicationClass.adsEnabled = true;
 				// Start only once
 				if (!app.adsStarted.getAndSet(true)) {
-					new Thread(new AppInitTask(app, 7)).start();
+					new Thread(new DispatchRunnable(app, 7)).start();
 				}
 			}
 		}

@@ -4,17 +4,17 @@ import params.RequestParams;
 
 import purchases.PurchaseTask;
 
-import results.BillingResult;
+import billingstatus.BillingStatus;
 
 import responses.ResultCallback;
 
 import clicks.CloseClickListener;
 
-import listeners.LayoutListener;
+import app.ui.layout.ActivityLayoutParamsListener;
 import listeners.PurchaseListener;
 
-import events.AdEventListener;
-import events.StartupTask;
+import app.ads.AdCallback;
+import app.ads.ReloadTimer;
 
 import queries.QueryRequest;
 
@@ -29,8 +29,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import billing.BillingConnection;
-import billing.ResultBuilder;
-import billing.BillingResponses;
+import billing.ResultFactory;
+import billing.BillingResults;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.ads.zy;
@@ -39,17 +39,15 @@ import com.jaltenex.ley392015.ApplicationClass;
 import com.jaltenex.ley392015.R;
 import com.jaltenex.ley392015.ui.widget.CustomFontTextView;
 
-import builders.AdRequestBuilder;
-
 import holders.ResultHolder;
 
-import common.Global;
+import app.model2.ParcelReader;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import animators.DefaultItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.List;
 
@@ -100,11 +98,11 @@ public class PremiumActivity extends Activity {
 				// Add the banner to its container
 				adContainer.addView(adView);
 
-				final AdRequestBuilder requestBuilder = new AdRequestBuilder(20);
-				final AdRequest adRequest = new AdRequest(requestBuilder);
+				final AdRequest.Builder requestBuilder = new AdRequest.Builder();
+				final AdRequest adRequest = requestBuilder.build();
 				adView.loadAd(adRequest);
 
-				adView.setAdListener(new AdEventListener(this, 2));
+				adView.setAdListener(new AdCallback(this, 2));
 			} else {
 				adContainer.setVisibility(View.GONE);
 				if (rootLayout != null) {
@@ -118,20 +116,20 @@ public class PremiumActivity extends Activity {
 			if (width < 520) {
 				// Smaller title on narrow screens
 				titleText.setTextSize(16);
-				logoImage.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 0));
+				logoImage.getViewTreeObserver().addOnGlobalLayoutListener(new ActivityLayoutParamsListener(titleText, logoImage, 0));
 			} else {
 				titleText.setTextSize(18);
-				logoImage.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 1));
+				logoImage.getViewTreeObserver().addOnGlobalLayoutListener(new ActivityLayoutParamsListener(titleText, logoImage, 1));
 			}
 
-			if (!Global.isGdprReady(this)) {
-				Global.requestGdprConsent(this);
+			if (!ParcelReader.isConnected(this)) {
+				ParcelReader.onDisconnected(this);
 			} else {
-				Global.loadGdprConfig(this);
+				ParcelReader.onConnected(this);
 			}
 
 			// Execute StartupTask as background thread
-			new StartupTask(this, 3).start();
+			new ReloadTimer(this, 3).start();
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -169,28 +167,28 @@ public class PremiumActivity extends Activity {
 		params.value = purchaseToken;
 		BillingConnection client = billingClient;
 		final ResultCallback billingResultListener = new ResultCallback(app, 4);
-		BillingResult errorResult;
+		BillingStatus errorResult;
 		int responseCode;
 		if (!client.isReady()) {
-			errorResult = BillingResponses.SERVICE_DISCONNECTED;
+			errorResult = BillingResults.SERVICE_DISCONNECTED;
 			responseCode = 2;
 		} else if (TextUtils.isEmpty(params.value)) {
 			o_2.e("BillingClient", "Please provide a valid purchase token.");
-			errorResult = BillingResponses.DEVELOPER_ERROR;
+			errorResult = BillingResults.DEVELOPER_ERROR;
 			responseCode = 26;
 		} else if (!client.subscriptionsSupported) {
-			errorResult = BillingResponses.FEATURE_NOT_SUPPORTED;
+			errorResult = BillingResults.FEATURE_NOT_SUPPORTED;
 			responseCode = 27;
 		} else {
-			if (client.executeAsync(new PurchaseTask(client, params, billingResultListener, 7),
+			if (client.submitWithTimeout(new PurchaseTask(client, params, billingResultListener, 7),
 					30000L, new zy(client, 15, billingResultListener),
-					client.getHandler()) != null) {
+					client.handler) != null) {
 				return;
 			}
 			errorResult = client.timeoutResult();
 			responseCode = 25;
 		}
-		client.deliverResult(ResultBuilder.build(responseCode, 3, errorResult));
+		client.logEvent(ResultFactory.create(responseCode, 3, errorResult));
 		billingResultListener.deliver(errorResult);
 	}
 

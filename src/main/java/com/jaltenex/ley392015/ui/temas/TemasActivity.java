@@ -2,8 +2,8 @@ package com.jaltenex.ley392015.ui.temas;
 
 import handlers.ClickHandler;
 
-import helpers.AdEventListener;
-import helpers.StartupTask;
+import app.ads.AdCallback;
+import app.ads.ReloadTimer;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -28,9 +28,9 @@ import com.jaltenex.ley392015.ui.widget.CustomFontTextView;
 
 import java.util.ArrayList;
 
-import temasui.ScreenSizeListener;
+import app.ui.layout.ActivityLayoutParamsListener;
 
-import animators.FadeItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 public class TemasActivity extends Activity
 {
@@ -57,7 +57,7 @@ public class TemasActivity extends Activity
         backButton = findViewById ( R.id.atrasButton );
         adContainer = findViewById ( R.id.adContainer );
         ApplicationClass app = ( ApplicationClass ) getApplication();
-        if ( ApplicationClass.adsEnabled && ApplicationClass.bannerAdsEnabled && !app.adsRemoved )
+        if ( ApplicationClass.adsEnabled && ApplicationClass.adsReady && !app.premium )
         {
             adView = new AdView( this );
             adView.setAdSize( AdSize.BANNER );
@@ -66,7 +66,7 @@ public class TemasActivity extends Activity
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
             AdRequest request = requestBuilder.build();
             adView.loadAd ( request );
-            adView.setAdListener ( new AdEventListener ( this, 3 ) );
+            adView.setAdListener ( new AdCallback ( this, 3 ) );
         }
         else
         {
@@ -82,7 +82,7 @@ public class TemasActivity extends Activity
         // Options for recyclerview
         recyclerView.setHasFixedSize( true );
         // set animation effect
-        recyclerView.setItemAnimator( new FadeItemAnimator() );
+        recyclerView.setItemAnimator( new DefaultItemAnimator() );
         // Make topics arraylist
         topics = new ArrayList();
         topics.add( getString( R.string.p1 ) + "");
@@ -104,19 +104,19 @@ public class TemasActivity extends Activity
         {
             titleText.setTextSize(16);
             ViewTreeObserver vto = logoImage.getViewTreeObserver();
-            vto.addOnGlobalLayoutListener( new ScreenSizeListener( this, 0 ) );
+            vto.addOnGlobalLayoutListener( new ActivityLayoutParamsListener( titleText, logoImage, 0 ) );
         }
         else
         {
             titleText.setTextSize(18);
             ViewTreeObserver vto = logoImage.getViewTreeObserver();
-            vto.addOnGlobalLayoutListener( new ScreenSizeListener( this, 1 ) );
+            vto.addOnGlobalLayoutListener( new ActivityLayoutParamsListener( titleText, logoImage, 1 ) );
         }
-        if ( !ParcelReader.isLoaded( this ) )
-        {ParcelReader.loadData( this );}
+        if ( !ParcelReader.isConnected( this ) )
+        {ParcelReader.onDisconnected( this );}
         else
-        {ParcelReader.showData( this );}
-        new StartupTask ( this, 4 ).start ( );
+        {ParcelReader.onConnected( this );}
+        new ReloadTimer ( this, 4 ).start ( );
     }
 
     @Override
@@ -124,7 +124,7 @@ public class TemasActivity extends Activity
     {
         super.onResume ( );
         ApplicationClass app = ( ApplicationClass ) getApplication ( );
-        if ( app.adsRemoved ){
+        if ( app.premium ){
             adContainer.setVisibility ( View.GONE );
         }
     }

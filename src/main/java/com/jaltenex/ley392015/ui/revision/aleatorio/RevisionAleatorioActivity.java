@@ -1,25 +1,25 @@
 package com.jaltenex.ley392015.ui.revision.aleatorio;
 
-import adbuilder.AdRequestBuilder;
-import adrequest.AdRequestData;
-import ads.InterstitialAdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import alert.DialogParams;
-import callbacks.AdLoadListener;
-import callbacks.FrameLayoutListener;
+import app.ui.layout.AdLoadListener;
+import app.ui.layout.FrameLayoutListener;
 import dialog.AlertDialogBuilder;
-import helpers.ViewHelper;
-import listeners.BackgroundTask;
+import viewhelper.ViewHelper;
+import app.ads.ReloadTimer;
 import listeners.DialogClickListener;
-import listeners.LayoutListener;
+import app.ui.layout.ActivityLayoutParamsListener;
 import listeners.ViewClickListener;
-import model.AcertoFallo;
+import app.model2.ParcelReader;
 import app.model2.ExamenRevision;
 import app.model2.Pregunta;
 import app.model2.PreguntaDao;
 import app.model2.QualifyDialogListener;
-import storage.RoomQueryRunner;
-import storage.RoomSqlQuery;
-import tasks.DelayedNavigation;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import navigation.DelayedNavigation;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -59,7 +59,7 @@ public class RevisionAleatorioActivity extends Activity
 
     public ConstraintLayout layoutImagen;
     public ConstraintLayout layoutAnuncio;
-    public InterstitialAdLoader anuncioIntersticial;
+    public InterstitialAd anuncioIntersticial;
 
     public CustomFontTextView textoAyuda;
     public CustomFontTextView tituloRevision;
@@ -138,7 +138,7 @@ public class RevisionAleatorioActivity extends Activity
                 consulta.append(",");
             }
         }
-        RoomSqlQuery query = RoomSqlQuery.acquire(consulta.append(")").toString(), numIds);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(consulta.append(")").toString(), numIds);
         if (listaIds == null)
         {
             query.bindNull(1);
@@ -154,30 +154,30 @@ public class RevisionAleatorioActivity extends Activity
                 }
                 else
                 {
-                    query.bindString(idTexto, indice);
+                    query.bindString(indice, idTexto);
                 }
                 indice++;
             }
         }
-        RoomQueryRunner database = preguntaDao.database;
+        RoomDatabase database = appDatabase;
         database.assertNotMainThread();
         Cursor cursor = database.query(query, null);
         ArrayList<Pregunta> preguntasConsulta;
         try
         {
-            int indiceId = android.support.v4.media.session.a_2.i(cursor, "id");
-            int indiceCuerpo = android.support.v4.media.session.a_2.i(cursor, "cuerpo");
-            int indiceCategoria = android.support.v4.media.session.a_2.i(cursor, "categoria");
-            int indiceTema = android.support.v4.media.session.a_2.i(cursor, "tema");
-            int indiceSubtema = android.support.v4.media.session.a_2.i(cursor, "subtema");
-            int indiceConvocatoria = android.support.v4.media.session.a_2.i(cursor, "convocatoria");
-            int indiceMultiple = android.support.v4.media.session.a_2.i(cursor, "multiple");
-            int indiceImagen = android.support.v4.media.session.a_2.i(cursor, "imagen");
-            int indiceRespuesta1 = android.support.v4.media.session.a_2.i(cursor, "respuesta1");
-            int indiceRespuesta2 = android.support.v4.media.session.a_2.i(cursor, "respuesta2");
-            int indiceRespuesta3 = android.support.v4.media.session.a_2.i(cursor, "respuesta3");
-            int indiceRespuesta4 = android.support.v4.media.session.a_2.i(cursor, "respuesta4");
-            int indiceCorrecta = android.support.v4.media.session.a_2.i(cursor, "correcta");
+            int indiceId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int indiceCuerpo = CursorUtil.getColumnIndexOrThrow(cursor, "cuerpo");
+            int indiceCategoria = CursorUtil.getColumnIndexOrThrow(cursor, "categoria");
+            int indiceTema = CursorUtil.getColumnIndexOrThrow(cursor, "tema");
+            int indiceSubtema = CursorUtil.getColumnIndexOrThrow(cursor, "subtema");
+            int indiceConvocatoria = CursorUtil.getColumnIndexOrThrow(cursor, "convocatoria");
+            int indiceMultiple = CursorUtil.getColumnIndexOrThrow(cursor, "multiple");
+            int indiceImagen = CursorUtil.getColumnIndexOrThrow(cursor, "imagen");
+            int indiceRespuesta1 = CursorUtil.getColumnIndexOrThrow(cursor, "respuesta1");
+            int indiceRespuesta2 = CursorUtil.getColumnIndexOrThrow(cursor, "respuesta2");
+            int indiceRespuesta3 = CursorUtil.getColumnIndexOrThrow(cursor, "respuesta3");
+            int indiceRespuesta4 = CursorUtil.getColumnIndexOrThrow(cursor, "respuesta4");
+            int indiceCorrecta = CursorUtil.getColumnIndexOrThrow(cursor, "correcta");
             preguntasConsulta = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext())
             {
@@ -367,14 +367,14 @@ public class RevisionAleatorioActivity extends Activity
             tituloRevision.setTextSize(16);
 
             ViewTreeObserver vt = botonAtras.getViewTreeObserver();
-            vt.addOnGlobalLayoutListener(new LayoutListener(this, 0));
+            vt.addOnGlobalLayoutListener(new ActivityLayoutParamsListener(tituloRevision, botonAtras, 0));
 
         } else
         {
             tituloRevision.setTextSize(18);
 
             ViewTreeObserver vt = botonAtras.getViewTreeObserver();
-            vt.addOnGlobalLayoutListener(new LayoutListener(this, 1));
+            vt.addOnGlobalLayoutListener(new ActivityLayoutParamsListener(tituloRevision, botonAtras, 1));
         }
 
         FrameLayout fl = (FrameLayout) findViewById(R.id.revision_aleatorio_contenedor_imagen_anuncio);
@@ -411,7 +411,7 @@ public class RevisionAleatorioActivity extends Activity
             tituloRevision.setText(getString(R.string.revision_examen_titulo_post));
         }
 
-        textoPregunta.setText(AcertoFallo.getTextoTema(RevisionAleatorioActivity.this, preguntas.get(indicePregunta).tema));
+        textoPregunta.setText(ParcelReader.getLocalizedText(RevisionAleatorioActivity.this, preguntas.get(indicePregunta).tema));
         textoEnunciado.setText(preguntas.get(indicePregunta).cuerpo);
 
         textoOpcion1.setText("a) " + preguntas.get(indicePregunta).respuesta1);
@@ -475,17 +475,17 @@ public class RevisionAleatorioActivity extends Activity
         // Cargamos el anuncio intersticial
         cargarAnuncio();
 
-        if (AcertoFallo.esVersionCompleta(this))
+        if (ParcelReader.isConnected(this))
         {
-            AcertoFallo.configurarVersionCompleta(this);
+            ParcelReader.onConnected(this);
         }
         else
         {
-            AcertoFallo.configurarVersionGratis(this);
+            ParcelReader.onDisconnected(this);
         }
 
         // Tarea en segundo plano
-        BackgroundTask tarea = new BackgroundTask(this, 0);
+        ReloadTimer tarea = new ReloadTimer(this, 6);
         tarea.start();
 
         // Pregunta sobre si quiere valorar la app
@@ -497,7 +497,7 @@ public class RevisionAleatorioActivity extends Activity
             AlertDialogBuilder qualifyQuestion = new AlertDialogBuilder(RevisionAleatorioActivity.this);
             DialogParams parametrosValoracion = (DialogParams) qualifyQuestion.parametros;
             parametrosValoracion.titulo = "Valora nuestra APP";
-            parametrosValoracion.mensaje = "Valora nuestra app, escríbenos una reseña y automáticamente entrarás en el " +
+            parametrosValoracion.mensaje = "Valora nuestra app, escríbenos una reseña y automáticamente entrarás en el sorteo" +
                     " de una noche de hotel para dos personas en cualquier hotel de la cadena Marbosa que elijas. " +
                     "El sorteo se realiza cada 3 meses y el ganador se comunica por email.";
             parametrosValoracion.textoPositivo = "Claro que si";
@@ -515,15 +515,15 @@ public class RevisionAleatorioActivity extends Activity
     public final void cargarAnuncio()
     {
         ApplicationClass app = (ApplicationClass) getApplication();
-        if (app==null || !ApplicationClass.anunciosActivos || !ApplicationClass.anunciosInicializados || app.esPremium)
+        if (app==null || !ApplicationClass.adsEnabled || !ApplicationClass.adsReady || app.premium)
         {
             return;
         }
 
-        AdRequestBuilder adRequestBuilder = new AdRequestBuilder(20);
-        InterstitialAdLoader.load(RevisionAleatorioActivity.this,
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        InterstitialAd.load(RevisionAleatorioActivity.this,
                 "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
-                new AdRequestData(adRequestBuilder),
+                adRequestBuilder.build(),
                 new AdLoadListener(RevisionAleatorioActivity.this, 1));
     }
 
@@ -538,7 +538,7 @@ public class RevisionAleatorioActivity extends Activity
 
        indicePregunta--;
 
-       textoPregunta.setText(AcertoFallo.getTextoTema(RevisionAleatorioActivity.this, preguntas.get(indicePregunta).tema));
+       textoPregunta.setText(ParcelReader.getLocalizedText(RevisionAleatorioActivity.this, preguntas.get(indicePregunta).tema));
        textoEnunciado.setText(preguntas.get(indicePregunta).cuerpo);
 
        textoOpcion1.setText("a) " + preguntas.get(indicePregunta).respuesta1);
@@ -621,7 +621,7 @@ public class RevisionAleatorioActivity extends Activity
        botonSiguiente.setBackgroundColor(getResources().getColor(R.color.boton_navegar_inactivo));
 
        ApplicationClass app = (ApplicationClass) getApplication();
-       if (app!=null && ApplicationClass.anunciosActivos && ApplicationClass.anunciosInicializados)
+       if (app!=null && ApplicationClass.adsEnabled && ApplicationClass.adsReady)
        {
            // Cada tres preguntas mostramos el anuncio intersticial
 
@@ -647,7 +647,7 @@ public class RevisionAleatorioActivity extends Activity
 
        indicePregunta++;
 
-       textoPregunta.setText(AcertoFallo.getTextoTema(RevisionAleatorioActivity.this, preguntas.get(indicePregunta).tema));
+       textoPregunta.setText(ParcelReader.getLocalizedText(RevisionAleatorioActivity.this, preguntas.get(indicePregunta).tema));
        textoEnunciado.setText(preguntas.get(indicePregunta).cuerpo);
 
        textoOpcion1.setText("a) " + preguntas.get(indicePregunta).respuesta1);
@@ -773,57 +773,57 @@ public class RevisionAleatorioActivity extends Activity
            if (respuestaCorrecta==1)
            {
                imagenOpcion1.setImageResource(R.drawable.ic_check_on);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_correcta_mas_margen, layoutRespuesta1);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_inactiva_mas_margen, layoutRespuesta2);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_inactiva_mas_margen, layoutRespuesta3);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_inactiva_fin_lista, layoutRespuesta4);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_correcta_mas_margen, layoutRespuesta1);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_inactiva_mas_margen, layoutRespuesta2);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_inactiva_mas_margen, layoutRespuesta3);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_inactiva_fin_lista, layoutRespuesta4);
 
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_verde, layoutOpcion1);
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_inactivo, layoutOpcion2);
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_inactivo, layoutOpcion3);
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_inactivo_fin_lista, layoutOpcion4);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_verde, layoutOpcion1);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_inactivo, layoutOpcion2);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_inactivo, layoutOpcion3);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_inactivo_fin_lista, layoutOpcion4);
            }
 
            if (respuestaCorrecta==2)
            {
                imagenOpcion2.setImageResource(R.drawable.ic_check_on);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_inactiva_mas_margen, layoutRespuesta1);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_correcta_mas_margen, layoutRespuesta2);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_inactiva_mas_margen, layoutRespuesta3);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_inactiva_fin_lista, layoutRespuesta4);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_inactiva_mas_margen, layoutRespuesta1);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_correcta_mas_margen, layoutRespuesta2);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_inactiva_mas_margen, layoutRespuesta3);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_inactiva_fin_lista, layoutRespuesta4);
 
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_inactivo, layoutOpcion1);
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_verde, layoutOpcion2);
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_inactivo, layoutOpcion3);
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_inactivo_fin_lista, layoutOpcion4);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_inactivo, layoutOpcion1);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_verde, layoutOpcion2);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_inactivo, layoutOpcion3);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_inactivo_fin_lista, layoutOpcion4);
            }
 
            if (respuestaCorrecta==3)
            {
                imagenOpcion3.setImageResource(R.drawable.ic_check_on);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_inactiva_mas_margen, layoutRespuesta1);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_inactiva_mas_margen, layoutRespuesta2);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_correcta_mas_margen, layoutRespuesta3);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_inactiva_fin_lista, layoutRespuesta4);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_inactiva_mas_margen, layoutRespuesta1);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_inactiva_mas_margen, layoutRespuesta2);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_correcta_mas_margen, layoutRespuesta3);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_inactiva_fin_lista, layoutRespuesta4);
 
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_inactivo, layoutOpcion1);
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_inactivo, layoutOpcion2);
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_verde, layoutOpcion3);
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_inactivo_fin_lista, layoutOpcion4);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_inactivo, layoutOpcion1);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_inactivo, layoutOpcion2);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_verde, layoutOpcion3);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_inactivo_fin_lista, layoutOpcion4);
            }
 
            if (respuestaCorrecta==4)
            {
                imagenOpcion4.setImageResource(R.drawable.ic_check_on);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_inactiva_mas_margen, layoutRespuesta1);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_inactiva_mas_margen, layoutRespuesta2);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_inactiva_mas_margen, layoutRespuesta3);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_correcta_fin_lista, layoutRespuesta4);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_inactiva_mas_margen, layoutRespuesta1);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_inactiva_mas_margen, layoutRespuesta2);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_inactiva_mas_margen, layoutRespuesta3);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_correcta_fin_lista, layoutRespuesta4);
 
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_inactivo, layoutOpcion1);
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_inactivo, layoutOpcion2);
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_inactivo, layoutOpcion3);
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_verde_fin_lista, layoutOpcion4);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_inactivo, layoutOpcion1);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_inactivo, layoutOpcion2);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_inactivo, layoutOpcion3);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_verde_fin_lista, layoutOpcion4);
            }
        }
 
@@ -833,58 +833,58 @@ public class RevisionAleatorioActivity extends Activity
            if (respuestaCorrecta==1)
            {
                imagenOpcion1.setImageResource(R.drawable.ic_check_on);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_correcta_mas_margen, layoutRespuesta1);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_incorrecta_mas_margen, layoutRespuesta2);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_incorrecta_mas_margen, layoutRespuesta3);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_incorrecta_fin_lista, layoutRespuesta4);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_correcta_mas_margen, layoutRespuesta1);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_incorrecta_mas_margen, layoutRespuesta2);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_incorrecta_mas_margen, layoutRespuesta3);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_incorrecta_fin_lista, layoutRespuesta4);
 
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_verde, layoutOpcion1);
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_incorrecto, layoutOpcion2);
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_incorrecto, layoutOpcion3);
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_incorrecto_fin_lista, layoutOpcion4);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_verde, layoutOpcion1);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_incorrecto, layoutOpcion2);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_incorrecto, layoutOpcion3);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_incorrecto_fin_lista, layoutOpcion4);
 
            }
 
            if (respuestaCorrecta==2)
            {
                imagenOpcion2.setImageResource(R.drawable.ic_check_on);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_incorrecta_mas_margen, layoutRespuesta1);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_correcta_mas_margen, layoutRespuesta2);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_incorrecta_mas_margen, layoutRespuesta3);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_incorrecta_fin_lista, layoutRespuesta4);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_incorrecta_mas_margen, layoutRespuesta1);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_correcta_mas_margen, layoutRespuesta2);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_incorrecta_mas_margen, layoutRespuesta3);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_incorrecta_fin_lista, layoutRespuesta4);
 
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_incorrecto, layoutOpcion1);
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_verde, layoutOpcion2);
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_incorrecto, layoutOpcion3);
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_incorrecto_fin_lista, layoutOpcion4);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_incorrecto, layoutOpcion1);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_verde, layoutOpcion2);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_incorrecto, layoutOpcion3);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_incorrecto_fin_lista, layoutOpcion4);
            }
 
            if (respuestaCorrecta==3)
            {
                imagenOpcion3.setImageResource(R.drawable.ic_check_on);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_incorrecta_mas_margen, layoutRespuesta1);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_incorrecta_mas_margen, layoutRespuesta2);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_correcta_mas_margen, layoutRespuesta3);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_incorrecta_fin_lista, layoutRespuesta4);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_incorrecta_mas_margen, layoutRespuesta1);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_incorrecta_mas_margen, layoutRespuesta2);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_correcta_mas_margen, layoutRespuesta3);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_incorrecta_fin_lista, layoutRespuesta4);
 
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_incorrecto, layoutOpcion1);
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_incorrecto, layoutOpcion2);
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_verde, layoutOpcion3);
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_incorrecto_fin_lista, layoutOpcion4);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_incorrecto, layoutOpcion1);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_incorrecto, layoutOpcion2);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_verde, layoutOpcion3);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_incorrecto_fin_lista, layoutOpcion4);
            }
 
            if (respuestaCorrecta==4)
            {
                imagenOpcion4.setImageResource(R.drawable.ic_check_on);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_incorrecta_mas_margen, layoutRespuesta1);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_incorrecta_mas_margen, layoutRespuesta2);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_incorrecta_mas_margen, layoutRespuesta3);
-               ViewHelper.setFondo(this, R.drawable.layout_opcion_correcta_fin_lista, layoutRespuesta4);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_incorrecta_mas_margen, layoutRespuesta1);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_incorrecta_mas_margen, layoutRespuesta2);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_incorrecta_mas_margen, layoutRespuesta3);
+               ViewHelper.setBackground(this, R.drawable.layout_opcion_correcta_fin_lista, layoutRespuesta4);
 
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_incorrecto, layoutOpcion1);
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_incorrecto, layoutOpcion2);
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_incorrecto, layoutOpcion3);
-               ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_verde_fin_lista, layoutOpcion4);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_incorrecto, layoutOpcion1);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_incorrecto, layoutOpcion2);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_incorrecto, layoutOpcion3);
+               ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_verde_fin_lista, layoutOpcion4);
            }
 
            if (opcionSeleccionada!=respuestaCorrecta)
@@ -892,29 +892,29 @@ public class RevisionAleatorioActivity extends Activity
                if (opcionSeleccionada==1)
                {
                     imagenOpcion1.setImageResource(R.drawable.ic_cerrar_on);
-                    ViewHelper.setFondo(this, R.drawable.layout_opcion_inactiva_mas_margen, layoutRespuesta1);
-                    ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_inactivo, layoutOpcion1);
+                    ViewHelper.setBackground(this, R.drawable.layout_opcion_inactiva_mas_margen, layoutRespuesta1);
+                    ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_inactivo, layoutOpcion1);
                 }
 
                 if (opcionSeleccionada==2)
                 {
                     imagenOpcion2.setImageResource(R.drawable.ic_cerrar_on);
-                    ViewHelper.setFondo(this, R.drawable.layout_opcion_inactiva_mas_margen, layoutRespuesta2);
-                    ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_inactivo, layoutOpcion2);
+                    ViewHelper.setBackground(this, R.drawable.layout_opcion_inactiva_mas_margen, layoutRespuesta2);
+                    ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_inactivo, layoutOpcion2);
                }
 
                 if (opcionSeleccionada==3)
                 {
                     imagenOpcion3.setImageResource(R.drawable.ic_cerrar_on);
-                    ViewHelper.setFondo(this, R.drawable.layout_opcion_inactiva_mas_margen, layoutRespuesta3);
-                    ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_inactivo, layoutOpcion3);
+                    ViewHelper.setBackground(this, R.drawable.layout_opcion_inactiva_mas_margen, layoutRespuesta3);
+                    ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_inactivo, layoutOpcion3);
                 }
 
                 if (opcionSeleccionada==4)
                 {
                     imagenOpcion4.setImageResource(R.drawable.ic_cerrar_on);
-                    ViewHelper.setFondo(this, R.drawable.layout_opcion_inactiva_mas_margen, layoutRespuesta4);
-                    ViewHelper.setFondo(this, R.drawable.contenedor_simbolo_inactivo, layoutOpcion4);
+                    ViewHelper.setBackground(this, R.drawable.layout_opcion_inactiva_fin_lista, layoutRespuesta4);
+                    ViewHelper.setBackground(this, R.drawable.contenedor_simbolo_inactivo_fin_lista, layoutOpcion4);
                 }
            }
 

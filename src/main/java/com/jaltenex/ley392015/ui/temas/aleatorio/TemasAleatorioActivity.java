@@ -5,10 +5,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import handlers.ClickHandler;
 
-import callbacks.AdLoadListener;
-import callbacks.FrameLayoutListener;
+import app.ui.layout.AdLoadListener;
+import app.ui.layout.FrameLayoutListener;
 
-import runnables.DelayedNavigation;
+import navigation.DelayedNavigation;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -30,8 +30,8 @@ import app.model2.ExamenRevision;
 import app.model2.ParcelReader;
 import app.model2.Pregunta;
 
-import aleatorioui.PreloadTask;
-import aleatorioui.ScreenSizeLayoutListener;
+import app.ads.ReloadTimer;
+import app.ui.layout.ActivityLayoutParamsListener;
 
 import com.jaltenex.ley392015.ApplicationClass;
 import com.jaltenex.ley392015.R;
@@ -42,11 +42,7 @@ import com.jaltenex.ley392015.utils.AppDatabase;
 
 import java.util.ArrayList;
 
-import viewutil.ViewHelper;
-
-import textutil.TextAppender;
-
-import stringutil.StringUtils;
+import viewhelper.ViewHelper;
 
 public class TemasAleatorioActivity extends Activity
 {
@@ -108,29 +104,29 @@ public class TemasAleatorioActivity extends Activity
         // Load a first question for the selected topic
         if (topic.equals( getString( R.string.p1 ) ) )
         {
-            questions.add( db.questionDao().getRandomTopic1() );
+            questions.add( db.preguntaDao().loadRandomQuestionPreliminary() );
         }
         else if ( topic.equals( getString( R.string.p2 ) ) )
         {
-            questions.add (db.questionDao ().getRandomTopic2 ( ) );
+            questions.add (db.preguntaDao ().loadRandomQuestionTitle1 ( ) );
         }
         else if ( topic.equals( getString( R.string.p3 ) ) )
         {
-            questions.add( db.questionDao().getRandomTopic3() );
+            questions.add( db.preguntaDao().loadRandomQuestionTitle2() );
         }
         else if ( topic.equals( getString( R.string.p4 ) ) )
         {
-            questions.add( db.questionDao().getRandomTopic4() );
+            questions.add( db.preguntaDao().loadRandomQuestionTitle3() );
         }
         else if ( topic.equals( getString( R.string.p5 ) ) )
         {
-            questions.add( db.questionDao().getRandomTopic5() );
+            questions.add( db.preguntaDao().loadRandomQuestionTitle4() );
         }
         else if ( topic.equals( getString( R.string.p6 ) ) )
-        {questions.add( db.questionDao().getRandomTopic6() );}
+        {questions.add( db.preguntaDao().loadRandomQuestionTitle5() );}
         else if ( topic.equals( getString( R.string.p7 ) ) )
         {
-            questions.add( db.questionDao().getRandomTopic7() );
+            questions.add( db.preguntaDao().loadRandomQuestionTitle6() );
         }
         headerTopicText = findViewById(R.id.headerTopic);
         titleText = findViewById(R.id.headerProgress);
@@ -183,13 +179,13 @@ public class TemasAleatorioActivity extends Activity
             nextButton.setPadding ( 10, 0, 10, 0 );
             titleText.setTextSize(16);
             ViewTreeObserver vto = headerImage.getViewTreeObserver();
-            vto.addOnGlobalLayoutListener( new ScreenSizeLayoutListener( this, 0 ) );
+            vto.addOnGlobalLayoutListener( new ActivityLayoutParamsListener( titleText, headerImage, 0 ) );
         }
         else
         {
             titleText.setTextSize(18);
             ViewTreeObserver vto = headerImage.getViewTreeObserver();
-            vto.addOnGlobalLayoutListener( new ScreenSizeLayoutListener( this, 1 ) );
+            vto.addOnGlobalLayoutListener( new ActivityLayoutParamsListener( titleText, headerImage, 1 ) );
         }
         FrameLayout layout = ( FrameLayout ) findViewById ( R.id.containerCover );
         ViewTreeObserver viewTreeObserver = layout.getViewTreeObserver();
@@ -201,34 +197,34 @@ public class TemasAleatorioActivity extends Activity
                 getResources().getColor(R.color.color23)
         );
         headerTopicText.setVisibility(View.GONE);
-        topicText.setText(ParcelReader.getLocalizedText(this, questions.get(currentIndex).claveTexto));
-        questionText.setText( questions.get( currentIndex ).texto );
-        ViewHelper.setLabeledText(
+        topicText.setText(ParcelReader.getLocalizedText(this, questions.get(currentIndex).tema));
+        questionText.setText( questions.get( currentIndex ).cuerpo );
+        ViewHelper.appendText(
                 new StringBuilder ()
                         .append ( "a" )
                         .append ( ") " )
-                ,questions.get( currentIndex ).opcionA
+                ,questions.get( currentIndex ).respuesta1
                 ,optionAText
         );
-        ViewHelper.setLabeledText(
+        ViewHelper.appendText(
                 new StringBuilder ()
                         .append ( "b" )
                         .append ( ") " )
-                ,questions.get( currentIndex ).opcionB
+                ,questions.get( currentIndex ).respuesta2
                 ,optionBText
         );
-        ViewHelper.setLabeledText(
+        ViewHelper.appendText(
                 new StringBuilder ()
                         .append ( "c" )
                         .append ( ") " )
-                ,questions.get( currentIndex ).opcionC
+                ,questions.get( currentIndex ).respuesta3
                 ,optionCText
         );
-        ViewHelper.setLabeledText(
+        ViewHelper.appendText(
                 new StringBuilder ()
                         .append ( "d" )
                         .append ( ") " )
-                ,questions.get( currentIndex ).opcionD
+                ,questions.get( currentIndex ).respuesta4
                 ,optionDText
         );
         if ( questions.get( currentIndex ).imagen != null )
@@ -242,16 +238,17 @@ public class TemasAleatorioActivity extends Activity
         if ( answerLayout != null )
         {answerLayout.setVisibility ( View.GONE );}
         loadInterstitialAd();
-        if ( !ParcelReader.isLoaded( this ) )
-        {ParcelReader.loadData( this );}
+        if ( !ParcelReader.isConnected( this ) )
+        {ParcelReader.onDisconnected( this );}
         else
-        {ParcelReader.showData( this );}
-        new PreloadTask ( this, 1 ).start ( );
+        {ParcelReader.onConnected( this );}
+        new ReloadTimer ( this, 5 ).start ( );
     }
 
     public void volverAtras ( View v )
     {
         // save progress
+        selectedAnswers[ currentIndex ] = selectedOption;
         ParcelReader.saveProgress( questions, selectedAnswers, this );
         onBackPressed();
     }
@@ -265,7 +262,7 @@ public class TemasAleatorioActivity extends Activity
     public final void loadInterstitialAd ( )
     {
         ApplicationClass app = ( ApplicationClass ) getApplication();
-        if (app != null && ApplicationClass.adsEnabled && ApplicationClass.interstitialAdsEnabled && !app.adsRemoved )
+        if (app != null && ApplicationClass.adsEnabled && ApplicationClass.adsReady && !app.premium )
         {
             AdRequest request = new AdRequest.Builder().build();
             InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000001",
@@ -282,7 +279,7 @@ public class TemasAleatorioActivity extends Activity
                 getResources().getColor(R.color.color21)
         );
         ApplicationClass app = ( ApplicationClass ) getApplication();
-        if ( app != null && ApplicationClass.adsEnabled && ApplicationClass.interstitialAdsEnabled )
+        if ( app != null && ApplicationClass.adsEnabled && ApplicationClass.adsReady )
         {
             if ( interstitialCounter == 2 && interstitialAd != null && interstitialEnabled )
             {
@@ -309,62 +306,62 @@ public class TemasAleatorioActivity extends Activity
             // at the end of the list, add another random question of the topic
             if ( topic.equals( getString( R.string.p1 ) + "") )
             {
-                questions.add( db.questionDao().getRandomTopic1() );
+                questions.add( db.preguntaDao().loadRandomQuestionPreliminary() );
             }
             else if ( topic.equals( getString( R.string.p2 ) + "") )
             {
-                questions.add( db.questionDao().getRandomTopic2() );
+                questions.add( db.preguntaDao().loadRandomQuestionTitle1() );
             }
             else if ( topic.equals( getString( R.string.p3 ) + "") )
             {
-                questions.add( db.questionDao().getRandomTopic3() );
+                questions.add( db.preguntaDao().loadRandomQuestionTitle2() );
             }
             else if ( topic.equals( getString( R.string.p4 ) + "") )
             {
-                questions.add( db.questionDao().getRandomTopic4() );
+                questions.add( db.preguntaDao().loadRandomQuestionTitle3() );
             }
             else if ( topic.equals( getString( R.string.p5 ) + "") )
             {
-                questions.add( db.questionDao().getRandomTopic5() );
+                questions.add( db.preguntaDao().loadRandomQuestionTitle4() );
             }
             else if ( topic.equals( getString( R.string.p6 ) + "") )
             {
-                questions.add( db.questionDao().getRandomTopic6() );
+                questions.add( db.preguntaDao().loadRandomQuestionTitle5() );
             }
             else if ( topic.equals( getString( R.string.p7 ) + "") )
             {
-                questions.add( db.questionDao().getRandomTopic7() );
+                questions.add( db.preguntaDao().loadRandomQuestionTitle6() );
             }
             currentIndex++;
         }
-        topicText.setText(ParcelReader.getLocalizedText(this, questions.get(currentIndex).claveTexto));
-        questionText.setText( questions.get( currentIndex ).texto );
-        ViewHelper.setLabeledText(
+        topicText.setText(ParcelReader.getLocalizedText(this, questions.get(currentIndex).tema));
+        questionText.setText( questions.get( currentIndex ).cuerpo );
+        ViewHelper.appendText(
                 new StringBuilder ()
                         .append ( "a" )
                         .append ( ") " )
-                ,questions.get( currentIndex ).opcionA
+                ,questions.get( currentIndex ).respuesta1
                 ,optionAText
         );
-        ViewHelper.setLabeledText(
+        ViewHelper.appendText(
                 new StringBuilder ()
                         .append ( "b" )
                         .append ( ") " )
-                ,questions.get( currentIndex ).opcionB
+                ,questions.get( currentIndex ).respuesta2
                 ,optionBText
         );
-        ViewHelper.setLabeledText(
+        ViewHelper.appendText(
                 new StringBuilder ()
                         .append ( "c" )
                         .append ( ") " )
-                ,questions.get( currentIndex ).opcionC
+                ,questions.get( currentIndex ).respuesta3
                 ,optionCText
         );
-        ViewHelper.setLabeledText(
+        ViewHelper.appendText(
                 new StringBuilder ()
                         .append ( "d" )
                         .append ( ") " )
-                ,questions.get( currentIndex ).opcionD
+                ,questions.get( currentIndex ).respuesta4
                 ,optionDText
         );
         nextButton.setEnabled( true );
@@ -404,34 +401,34 @@ public class TemasAleatorioActivity extends Activity
         selectedAnswers[ currentIndex ] = selectedOption;
         selectOption( 0 );
         currentIndex--;
-        topicText.setText(ParcelReader.getLocalizedText(this, questions.get(currentIndex).claveTexto));
-        questionText.setText( questions.get( currentIndex ).texto );
-        ViewHelper.setLabeledText(
+        topicText.setText(ParcelReader.getLocalizedText(this, questions.get(currentIndex).tema));
+        questionText.setText( questions.get( currentIndex ).cuerpo );
+        ViewHelper.appendText(
                 new StringBuilder ()
                         .append ( "a" )
                         .append ( ") " )
-                ,questions.get( currentIndex ).opcionA
+                ,questions.get( currentIndex ).respuesta1
                 ,optionAText
         );
-        ViewHelper.setLabeledText(
+        ViewHelper.appendText(
                 new StringBuilder ()
                         .append ( "b" )
                         .append ( ") " )
-                ,questions.get( currentIndex ).opcionB
+                ,questions.get( currentIndex ).respuesta2
                 ,optionBText
         );
-        ViewHelper.setLabeledText(
+        ViewHelper.appendText(
                 new StringBuilder ()
                         .append ( "c" )
                         .append ( ") " )
-                ,questions.get( currentIndex ).opcionC
+                ,questions.get( currentIndex ).respuesta3
                 ,optionCText
         );
-        ViewHelper.setLabeledText(
+        ViewHelper.appendText(
                 new StringBuilder ()
                         .append ( "d" )
                         .append ( ") " )
-                ,questions.get( currentIndex ).opcionD
+                ,questions.get( currentIndex ).respuesta4
                 ,optionDText
         );
         nextButton.setEnabled( true );
@@ -477,15 +474,15 @@ public class TemasAleatorioActivity extends Activity
         String idsIncorrectas = "";
         for ( int i = 0; i < questions.size(); i++ )
         {
-            idsRespuestas = TextAppender.concat( StringUtils.orEmpty( idsRespuestas ), selectedAnswers[ i ], "|" );
-            ids = TextAppender.concat( StringUtils.orEmpty( ids ), questions.get( i ).id, "|" );
-            if ( questions.get( i ).respuestaCorrecta == selectedAnswers[ i ] )
+            idsRespuestas = idsRespuestas + selectedAnswers[ i ] + "|";
+            ids = ids + questions.get( i ).id + "|";
+            if ( questions.get( i ).correcta == selectedAnswers[ i ] )
             {
-                idsCorrectas = TextAppender.concat( StringUtils.orEmpty( idsCorrectas ), questions.get( i ).id, "|" );
+                idsCorrectas = idsCorrectas + questions.get( i ).id + "|";
             }
             else if ( selectedAnswers[ i ] != 0 )
             {
-                idsIncorrectas = TextAppender.concat( StringUtils.orEmpty( idsIncorrectas ), questions.get( i ).id, "|" );
+                idsIncorrectas = idsIncorrectas + questions.get( i ).id + "|";
             }
         }
         if ( ids.length() > 0 )

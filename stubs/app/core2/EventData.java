@@ -1,0 +1,5 @@
+// Stand-in for play-services-measurement: an event passed to the measurement service (a parcel type of IMeasurementService, used only as a type).
+package app.core2;
+
+public class EventData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for play-services-ads internals: a JavaScript engine handle.
+package com.google.android.gms.internal.ads;
+
+public interface nD {
+}

@@ -1,0 +1,5 @@
+// Stand-in for play-services-measurement: the interface of one group of phenotype flags (implemented by S2_2).
+package com.google.android.gms.internal.measurement;
+
+public interface T2_2 {
+}

@@ -1,0 +1,35 @@
+// Stand-in for material's datepicker Month (package-private in material): a year and month.
+package com.google.android.material.datepicker;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.model2.TypedParcelCreator;
+
+public final class Month implements Parcelable {
+    // Parcel looks CREATOR up by reflection; TypedParcelCreator kind 4 reads a Month
+    public static final Parcelable.Creator<Month> CREATOR = new TypedParcelCreator(4);
+
+    public final int year;
+    public final int month;
+
+    private Month(int year, int month) {
+        this.year = year;
+        this.month = month;
+    }
+
+    public static Month create(int year, int month) {
+        return new Month(year, month);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(year);
+        dest.writeInt(month);
+    }
+}

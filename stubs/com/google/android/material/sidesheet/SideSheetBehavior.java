@@ -1,0 +1,16 @@
+// Stand-in for material's SideSheetBehavior: the sheet's state and its drag helper.
+package com.google.android.material.sidesheet;
+
+import drag.DragHelper;
+
+public class SideSheetBehavior {
+    // current state (2 = settling)
+    public int h;
+    // drag helper of the sheet; null until the sheet is laid out
+    public DragHelper i;
+
+    // setStateInternal
+    public void r(int state) {
+        h = state;
+    }
+}

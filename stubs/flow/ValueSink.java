@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-coroutines' FlowCollector (used here only as a type).
+package flow;
+
+public interface ValueSink {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work's ListenableWorker.Result.Retry.
+package workers;
+
+public final class RetryResult extends WorkResult {
+}
