@@ -13,6 +13,8 @@ import billingstatus.BillingStatus;
 import com.android.billingclient.api.Purchase;
 import com.jaltenex.ley392015.ui.premium.PremiumActivity;
 
+import android.widget.Toast;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -23,7 +25,7 @@ import queries.QueryRequest;
 import responses.ResultCallback;
 
 // The premium screen's billing listener: once connected it lists the subscriptions and asks for the owned
-// ones; a finished purchase is acknowledged
+// ones; a finished purchase is acknowledged, a purchase flow that ended without one is told to the user
 public final class PurchaseListener implements BillingStateListener, PurchasesListener, QueryListener {
 	public final PremiumActivity activity;
 
@@ -65,7 +67,11 @@ public final class PurchaseListener implements BillingStateListener, PurchasesLi
 
 	@Override
 	public void onPurchasesUpdated(BillingStatus result, List purchases) {
-		if (result.responseCode != BillingResults.OK.responseCode || purchases == null) {
+		if (result.responseCode != BillingResults.OK.responseCode) {
+			Toast.makeText(activity, "No se ha completado la compra: " + result.debugMessage, Toast.LENGTH_LONG).show();
+			return;
+		}
+		if (purchases == null) {
 			return;
 		}
 		for (Object item : purchases) {

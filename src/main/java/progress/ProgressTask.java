@@ -28,6 +28,10 @@ public final class ProgressTask extends CountDownTimer {
 
 	@Override
 	public void onFinish() {
+		// the user left the splash (or it was recreated): this run no longer opens the main screen
+		if (activity.isFinishing() || activity.isDestroyed()) {
+			return;
+		}
 		show(progressBar.getMax());
 		activity.startActivity(new Intent(activity, MainActivity.class));
 		activity.finish();

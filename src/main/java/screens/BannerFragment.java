@@ -26,6 +26,10 @@ public class BannerFragment extends Fragment {
 
 	// Offline, a kind 2 ReloadTimer calls back here after 10 s
 	public final void loadAd() {
+		// a retry that comes after the tab was left has no screen to show the banner on
+		if (!isAdded()) {
+			return;
+		}
 		if (ParcelReader.isConnected(requireActivity())) {
 			ApplicationClass app = (ApplicationClass) requireActivity().getApplication();
 			if (ApplicationClass.adsEnabled && ApplicationClass.adsReady && !app.premium) {

@@ -47,6 +47,8 @@ public class AppContext extends Fragment {
      * scheduled.
      */
     public final void loadAd() {
+        // a retry that comes after the tab was left has no screen to show the banner on
+        if (!isAdded()) return;
         if (ParcelReader.isConnected(requireActivity())) {
             ApplicationClass applicationClass = (ApplicationClass) requireActivity().getApplication();
             

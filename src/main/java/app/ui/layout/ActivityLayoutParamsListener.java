@@ -22,6 +22,8 @@ public final class ActivityLayoutParamsListener implements ViewTreeObserver.OnGl
 
     @Override
     public final void onGlobalLayout() {
+        // Once is enough: setting the layout parameters would lay the screen out again
+        backImage.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         switch (mode) {
             case 0:
                 // Anchorear headerText con el width y height que queramos

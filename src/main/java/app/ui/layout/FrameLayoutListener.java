@@ -25,6 +25,8 @@ public final class FrameLayoutListener implements ViewTreeObserver.OnGlobalLayou
 
     @Override
     public final void onGlobalLayout() {
+        // Once is enough: setting the layout parameters would lay the screen out again
+        layout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         switch (mode) {
             case 0: // AleatorioActivity
                 // Anchorear scrollView a la layout, para que no ocupe toda la activity.

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import billing.BillingStore;
+import client.AdsSettings;
 
 // What every test starts from: a fresh install, no ads started, an empty store
 final class AppTestSupport {
@@ -27,6 +28,13 @@ final class AppTestSupport {
 		ApplicationClass.initState = null;
 		AppDatabase.instance = null;
 		BillingStore.purchases.clear();
+		// the ads SDK's state lives in the process: a new install has not initialised it
+		AdsSettings ads = AdsSettings.getInstance();
+		synchronized (ads.initLock) {
+			ads.initializing = false;
+			ads.initialized = false;
+			ads.listeners.clear();
+		}
 	}
 
 	static void idle() {

@@ -451,7 +451,8 @@ public class RevisionAleatorioActivity extends Activity
         // *************************************************************************************
         // Muestra la pregunta acertada anteriormente
         // *************************************************************************************
-        if (idsMarcadas!=null && !idsMarcadas.isEmpty() && idsMarcadas.contains(preguntas.get(indicePregunta).id))
+        if (idsMarcadas!=null && !idsMarcadas.isEmpty() && idsMarcadas.contains(preguntas.get(indicePregunta).id)
+                && respuestasMarcadas.get(indicePregunta) == preguntas.get(indicePregunta).correcta)
         {
             // Marcar respuesta correcta
             marcarOpciones(preguntas.get(indicePregunta).correcta,preguntas.get(indicePregunta).correcta);
@@ -589,7 +590,8 @@ public class RevisionAleatorioActivity extends Activity
        // *************************************************************************************
        // Muestra la pregunta acertada anteriormente
        // *************************************************************************************
-       if (idsMarcadas!=null && !idsMarcadas.isEmpty() && idsMarcadas.contains(preguntas.get(indicePregunta).id))
+       if (idsMarcadas!=null && !idsMarcadas.isEmpty() && idsMarcadas.contains(preguntas.get(indicePregunta).id)
+                && respuestasMarcadas.get(indicePregunta) == preguntas.get(indicePregunta).correcta)
        {
            // Marcar respuesta correcta
            marcarOpciones(preguntas.get(indicePregunta).correcta,preguntas.get(indicePregunta).correcta);
@@ -696,7 +698,8 @@ public class RevisionAleatorioActivity extends Activity
        // *************************************************************************************
        // Muestra la pregunta acertada anteriormente
        // *************************************************************************************
-       if (idsMarcadas!=null && !idsMarcadas.isEmpty() && idsMarcadas.contains(preguntas.get(indicePregunta).id))
+       if (idsMarcadas!=null && !idsMarcadas.isEmpty() && idsMarcadas.contains(preguntas.get(indicePregunta).id)
+                && respuestasMarcadas.get(indicePregunta) == preguntas.get(indicePregunta).correcta)
        {
            // Marcar respuesta correcta
            marcarOpciones(preguntas.get(indicePregunta).correcta,preguntas.get(indicePregunta).correcta);

@@ -1,0 +1,180 @@
+package com.jaltenex.ley392015;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.ads.AppContext;
+
+import billing.BillingStore;
+
+import com.android.billingclient.api.Purchase;
+import com.jaltenex.ley392015.ui.aleatorio.AleatorioActivity;
+import com.jaltenex.ley392015.ui.main.MainActivity;
+import com.jaltenex.ley392015.ui.premium.PremiumActivity;
+import com.jaltenex.ley392015.ui.splash.SplashActivity;
+import com.jaltenex.ley392015.ui.temas.TemasActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import screens.BannerFragment;
+import stub.StubFragment;
+
+// The splash, the main screen with its bottom navigation, and the gate in front of the two tests
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+	@Before
+	public void setUp() {
+		AppTestSupport.reset();
+	}
+
+	// The splash fills its bar, asks billing for the user's subscriptions and opens the main screen
+	@Test
+	public void splashRunsIntoMainScreen() throws Exception {
+		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+		ProgressBar bar = splash.findViewById(R.id.welcomeProgressBar);
+		TextView text = splash.findViewById(R.id.welcomeProgressText);
+		AppTestSupport.advance(2);
+		assertTrue(bar.getProgress() > 0 && bar.getProgress() < bar.getMax());
+		assertFalse(splash.isFinishing());
+		assertNull(AppTestSupport.nextStarted(splash));
+		AppTestSupport.advance(4);
+		assertEquals(5000, bar.getProgress());
+		assertEquals("100 %", text.getText().toString());
+		assertTrue(splash.isFinishing());
+		assertEquals(MainActivity.class.getName(), AppTestSupport.nextStarted(splash).getComponent().getClassName());
+		// the store held nothing: a free user
+		assertFalse(app().premium);
+
+		// a splash the user leaves with the back key opens nothing
+		splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+		AppTestSupport.advance(1);
+		splash.onBackPressed();
+		AppTestSupport.advance(6);
+		assertNull(AppTestSupport.nextStarted(splash));
+
+		// a subscription held in the store makes the user premium before the main screen opens
+		BillingStore.purchases.add(new Purchase("{\"productId\":\"one_month\",\"purchaseToken\":\"t1\",\"purchaseState\":1}"));
+		splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+		AppTestSupport.advance(6);
+		assertTrue(app().premium);
+		MainActivity main = Robolectric.buildActivity(MainActivity.class, AppTestSupport.nextStarted(splash)).setup().get();
+		assertEquals(R.id.navigation_home, main.bottomNavigation.getSelectedItemId());
+	}
+
+	// Home, progress and info tabs; the tab survives a recreate; back buttons return home, the back key does nothing
+	@Test
+	public void bottomNavigationSwitchesTabs() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		MainActivity main = controller.get();
+		assertTrue(shown(main) instanceof StubFragment);
+
+		tab(main, 1).performClick();
+		AppTestSupport.idle();
+		assertTrue(shown(main) instanceof AppContext);
+		assertEquals(R.id.navigation_progreso, main.bottomNavigation.getSelectedItemId());
+		tab(main, 2).performClick();
+		AppTestSupport.idle();
+		assertTrue(shown(main) instanceof BannerFragment);
+
+		controller.recreate();
+		main = controller.get();
+		AppTestSupport.idle();
+		assertEquals(R.id.navigation_info, main.bottomNavigation.getSelectedItemId());
+		assertTrue(shown(main) instanceof BannerFragment);
+
+		shown(main).getView().findViewById(R.id.back_btn).performClick();
+		AppTestSupport.idle();
+		assertTrue(shown(main) instanceof StubFragment);
+		assertEquals(R.id.navigation_home, main.bottomNavigation.getSelectedItemId());
+
+		tab(main, 1).performClick();
+		AppTestSupport.idle();
+		shown(main).getView().findViewById(R.id.back_btn).performClick();
+		AppTestSupport.idle();
+		assertTrue(shown(main) instanceof StubFragment);
+
+		main.onBackPressed();
+		assertFalse(main.isFinishing());
+	}
+
+	// The two tests open when the ads have started or the user is premium; otherwise the premium screen opens
+	@Test
+	public void gateLetsInWithAdsOrPremium() {
+		// consent refused: the ads never start
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+				.putString("IABTCF_PurposeConsents", "0000000000").commit();
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		AppTestSupport.idle();
+		assertFalse(ApplicationClass.adsStarted.get());
+		assertEquals(PremiumActivity.class.getName(), open(main, R.string.boton_preguntas_tema).getComponent().getClassName());
+		assertEquals(PremiumActivity.class.getName(), open(main, R.string.boton_test_aleatorio).getComponent().getClassName());
+
+		// a premium user goes in without ads
+		app().premium = true;
+		assertEquals(TemasActivity.class.getName(), open(main, R.string.boton_preguntas_tema).getComponent().getClassName());
+		assertEquals(AleatorioActivity.class.getName(), open(main, R.string.boton_test_aleatorio).getComponent().getClassName());
+		app().premium = false;
+
+		// consent given: the ads start and the tests open
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().clear().commit();
+		main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		AppTestSupport.idle();
+		assertTrue(ApplicationClass.adsStarted.get());
+		Intent temas = open(main, R.string.boton_preguntas_tema);
+		assertEquals(TemasActivity.class.getName(), temas.getComponent().getClassName());
+		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, temas.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
+		assertEquals(AleatorioActivity.class.getName(), open(main, R.string.boton_test_aleatorio).getComponent().getClassName());
+	}
+
+	private static ApplicationClass app() {
+		return (ApplicationClass) RuntimeEnvironment.getApplication();
+	}
+
+	private static Fragment shown(MainActivity main) {
+		return main.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
+	}
+
+	private static View tab(MainActivity main, int index) {
+		return main.bottomNavigation.getChildAt(index);
+	}
+
+	// Taps the home button with this text and returns the screen it started
+	private static Intent open(MainActivity main, int text) {
+		button(main.getWindow().getDecorView(), main.getString(text)).performClick();
+		AppTestSupport.idle();
+		return AppTestSupport.nextStarted(main);
+	}
+
+	private static View button(View view, String text) {
+		if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+			return view;
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				View found = button(((ViewGroup) view).getChildAt(i), text);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+}
