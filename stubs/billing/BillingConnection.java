@@ -37,7 +37,8 @@ public class BillingConnection {
 	public final String playBillingVersion = "6.0.1";
 	// the stats logger (TaggedHolder2 kind 6) that logEvent writes to
 	public final TaggedHolder2 statsLogger;
-	// null until the store is bound
+	// null until the store is first bound (the launch flow then answers NOT_INITIALIZED); an ended connection
+	// keeps it, and isReady() says whether it is connected
 	public BillingService billingService;
 
 	// what the bound store supports; all false until it is bound
@@ -89,7 +90,6 @@ public class BillingConnection {
 			executor.shutdown();
 			executor = null;
 		}
-		billingService = null;
 	}
 
 	public boolean isReady() {

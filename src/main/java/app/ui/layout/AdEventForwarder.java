@@ -61,7 +61,6 @@ public final class AdEventForwarder extends ContentCallback {
 
     @Override
     public final void onAdDismissed() {
-System.out.println("DBG dismissed mode=" + mode);
         switch (this.mode) {
             case 0: // AdLoadListener a AleatorioActivity
                 // Se cerro el anuncio intersticial
@@ -110,7 +109,6 @@ System.out.println("DBG dismissed mode=" + mode);
 
     @Override
     public void onAdFailedToShow(lc adError) {
-System.out.println("DBG failedToShow mode=" + mode);
         
         switch (mode) {
             case 0: // AdLoadListener a AleatorioActivity

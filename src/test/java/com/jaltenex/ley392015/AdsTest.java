@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AppContext;
+import app.model2.Pregunta;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -183,16 +184,16 @@ public class AdsTest {
 		assertEquals(View.GONE, test.adOverlay.getVisibility());
 	}
 
-	// The review of a finished random test shows an interstitial on every third 'siguiente'; an ad asked to
-	// show twice fails the second time, and the overlay still goes and a new ad loads
+	// The review of a finished random test shows an interstitial on every third 'siguiente'; an ad that cannot
+	// show (the user left the test during the overlay) still hides the overlay and the next one loads
 	@Test
-	public void interstitialInTheReview() {
+	public void interstitialInTheReviewAndFailedShow() {
 		MainActivity main = startAds();
 		AleatorioActivity test = open(AleatorioActivity.class, main, R.string.boton_test_aleatorio);
 		Set<Integer> ids = new HashSet<>();
-		while (ids.size() < 7) {
-			ids.add(((app.model2.Pregunta) test.questions.get(test.currentIndex)).id);
-			if (ids.size() < 7) {
+		while (ids.size() < 4) {
+			ids.add(((Pregunta) test.questions.get(test.currentIndex)).id);
+			if (ids.size() < 4) {
 				click(test.findViewById(R.id.sig), 1);
 			}
 		}
@@ -203,16 +204,25 @@ public class AdsTest {
 		InterstitialAd ad = review.anuncioIntersticial;
 		assertNotNull(ad);
 		View next = review.findViewById(R.id.revision_aleatorio_boton_siguiente);
-		click(next, 3);
-		System.out.println("DBG after3 " + review.contadorAnuncio + " " + review.indicePregunta + " " + review.preguntas.size() + " vis=" + review.layoutAnuncio.getVisibility());
+		click(next, 2);
+		assertEquals(View.GONE, review.layoutAnuncio.getVisibility());
+		click(next, 1);
 		assertEquals(View.VISIBLE, review.layoutAnuncio.getVisibility());
-		// three more before the first overlay's delay ends: the same ad is asked to show twice
-		click(next, 3);
-		System.out.println("DBG after6 " + review.contadorAnuncio + " " + review.indicePregunta + " ad=" + review.anuncioIntersticial);
 		AppTestSupport.advance(3);
 		assertEquals(View.GONE, review.layoutAnuncio.getVisibility());
 		assertNotNull(review.anuncioIntersticial);
 		assertNotSame(ad, review.anuncioIntersticial);
+
+		test = open(AleatorioActivity.class, main, R.string.boton_test_aleatorio);
+		ad = test.interstitialAd;
+		click(test.findViewById(R.id.sig), 3);
+		assertEquals(View.VISIBLE, test.adOverlay.getVisibility());
+		test.onBackPressed();
+		AppTestSupport.advance(3);
+		assertTrue(test.isFinishing());
+		assertEquals(View.GONE, test.adOverlay.getVisibility());
+		assertNotNull(test.interstitialAd);
+		assertNotSame(ad, test.interstitialAd);
 	}
 
 	// With premium set, no banner and no interstitial loads anywhere, no consent is asked, and the tests open

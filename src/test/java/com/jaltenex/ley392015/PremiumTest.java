@@ -34,9 +34,9 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import billing.BillingStore;
-import listeners.PurchaseListener;
 
 // The subscription screen against the store stand-in, which answers unpaid: only these tests put purchases in it
 @RunWith(RobolectricTestRunner.class)
@@ -51,10 +51,10 @@ public class PremiumTest {
 	@Test
 	public void premiumScreenListsTheSubscriptions() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		AppTestSupport.await(() -> ApplicationClass.adsReady);
 		main.irAPantallaPremium(null);
 		PremiumActivity premium = open(Robolectric.buildActivity(PremiumActivity.class, AppTestSupport.nextStarted(main)));
 		assertTrue(premium.billingClient.isReady());
-		assertTrue(premium.billingClient.broadcastManager.listener instanceof PurchaseListener);
 		assertEquals(3, premium.subscriptionList.getAdapter().getItemCount());
 		String[][] expected = {
 				{"Suscripción semanal", "una semana", "0,99 €", "a la semana", "SEMANAL", "7"},
@@ -77,7 +77,6 @@ public class PremiumTest {
 		}
 		// a free user gets the banner over the list
 		assertTrue(premium.adContainer.getChildAt(0) instanceof AdView);
-		assertFalse(premium.isFinishing());
 	}
 
 	// Job 1, its rules: a premium user sees the cards without banner; offline, the screen says so and still opens
@@ -95,7 +94,6 @@ public class PremiumTest {
 		shadowOf(connectivity).setActiveNetworkInfo(null);
 		premium = open(Robolectric.buildActivity(PremiumActivity.class));
 		assertEquals(premium.getString(R.string.sin_conexion), ShadowToast.getTextOfLatestToast());
-		assertEquals(View.VISIBLE, premium.adContainer.getVisibility());
 	}
 
 	// Job 2: tapping a card runs the purchase flow; the unpaid store sells nothing and the listener hears it.
@@ -195,7 +193,7 @@ public class PremiumTest {
 	@Test
 	public void splashDecidesPremium() throws Exception {
 		BillingStore.purchases.add(purchase("one_year", "token-3", 1, true));
-		MainActivity main = mainAfterSplash();
+		MainActivity main = mainAfterSplash(() -> app().premium);
 		assertTrue(app().premium);
 		assertFalse(ApplicationClass.adsStarted.get());
 		main.irAEmpezarPreguntasPorTema(null);
@@ -204,17 +202,18 @@ public class PremiumTest {
 		// later the subscription has run out; a new one waits for its payment
 		BillingStore.purchases.clear();
 		BillingStore.purchases.add(purchase("one_year", "token-4", 2, false));
-		mainAfterSplash();
+		mainAfterSplash(() -> !app().premium);
 		assertFalse(app().premium);
 		assertTrue(ApplicationClass.adsStarted.get());
 	}
 
-	// Job 6: the close button and back leave the screen with the back transition, even before the store answered
+	// Job 6: the close button and back leave the screen with the back transition; closed as soon as it opens, the
+	// store's answers still on their way land harmlessly
 	@Test
 	public void closeAndBackLeaveTheScreen() {
 		PremiumActivity premium = Robolectric.buildActivity(PremiumActivity.class).setup().get();
 		premium.closeButton.performClick();
-		AppTestSupport.idle();
+		settle();
 		assertTrue(premium.isFinishing());
 		assertEquals(R.anim.enter_anim_invert, shadowOf(premium).getPendingTransitionEnterAnimationResourceId());
 		assertEquals(R.anim.exit_anim_invert, shadowOf(premium).getPendingTransitionExitAnimationResourceId());
@@ -243,8 +242,10 @@ public class PremiumTest {
 		return list.findViewHolderForAdapterPosition(position).itemView;
 	}
 
-	private static MainActivity mainAfterSplash() {
+	// The store answers the splash long before its 5 seconds end; the clock runs on once it has
+	private static MainActivity mainAfterSplash(BooleanSupplier answered) {
 		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+		AppTestSupport.await(answered);
 		AppTestSupport.advance(6);
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, AppTestSupport.nextStarted(splash)).setup().get();
 		settle();

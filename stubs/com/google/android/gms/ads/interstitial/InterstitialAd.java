@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's interstitial ad. No ad server is reached: a load hands back
-// an ad when online (a network error otherwise); show() reports shown, then dismissed, and an ad can
-// be shown once.
+// an ad when online (a network error otherwise); show() reports shown, then dismissed; an ad can be
+// shown once, and not over a screen that is closing (the app is then not in the foreground).
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -44,13 +44,16 @@ public class InterstitialAd {
 
 	public void show(Activity activity) {
 		final boolean again = shown;
+		final boolean background = activity.isFinishing() || activity.isDestroyed();
 		shown = true;
 		Handler handler = new Handler(Looper.getMainLooper());
 		handler.post(() -> {
 			if (contentCallback == null) {
 				return;
 			}
-			if (again) {
+			if (background) {
+				contentCallback.onAdFailedToShow(new lc(3, "The app is not in the foreground.", "com.google.android.gms.ads"));
+			} else if (again) {
 				contentCallback.onAdFailedToShow(new lc(1, "The ad has already been shown.", "com.google.android.gms.ads"));
 			} else {
 				contentCallback.onAdShowed();

@@ -91,7 +91,7 @@ public class PremiumActivity extends Activity {
 			billingClient.startConnection(new PurchaseListener(this));
 
 			final ApplicationClass app = (ApplicationClass) getApplication();
-			if (!app.premium) {
+			if (ApplicationClass.adsEnabled && ApplicationClass.adsReady && !app.premium) {
 				adView = new AdView(this);
 				adView.setAdSize(AdSize.BANNER);
 				adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
