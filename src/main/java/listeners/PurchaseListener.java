@@ -11,6 +11,7 @@ import billing.QueryListener;
 import billingstatus.BillingStatus;
 
 import com.android.billingclient.api.Purchase;
+import com.jaltenex.ley392015.R;
 import com.jaltenex.ley392015.ui.premium.PremiumActivity;
 
 import android.widget.Toast;
@@ -68,7 +69,7 @@ public final class PurchaseListener implements BillingStateListener, PurchasesLi
 	@Override
 	public void onPurchasesUpdated(BillingStatus result, List purchases) {
 		if (result.responseCode != BillingResults.OK.responseCode) {
-			Toast.makeText(activity, "No se ha completado la compra: " + result.debugMessage, Toast.LENGTH_LONG).show();
+			Toast.makeText(activity, activity.getString(R.string.compra_no_completada, result.debugMessage), Toast.LENGTH_LONG).show();
 			return;
 		}
 		if (purchases == null) {

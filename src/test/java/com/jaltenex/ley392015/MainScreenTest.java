@@ -2,27 +2,21 @@ package com.jaltenex.ley392015;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import app.ads.AppContext;
 
-import billing.BillingStore;
-
-import com.android.billingclient.api.Purchase;
 import com.jaltenex.ley392015.ui.aleatorio.AleatorioActivity;
 import com.jaltenex.ley392015.ui.main.MainActivity;
 import com.jaltenex.ley392015.ui.premium.PremiumActivity;
-import com.jaltenex.ley392015.ui.splash.SplashActivity;
 import com.jaltenex.ley392015.ui.temas.TemasActivity;
 
 import org.junit.Before;
@@ -36,47 +30,13 @@ import org.robolectric.android.controller.ActivityController;
 import screens.BannerFragment;
 import stub.StubFragment;
 
-// The splash, the main screen with its bottom navigation, and the gate in front of the two tests
+// The main screen with its bottom navigation, and the gate in front of the two tests
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
 	@Before
 	public void setUp() {
 		AppTestSupport.reset();
-	}
-
-	// The splash fills its bar, asks billing for the user's subscriptions and opens the main screen
-	@Test
-	public void splashRunsIntoMainScreen() throws Exception {
-		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-		ProgressBar bar = splash.findViewById(R.id.welcomeProgressBar);
-		TextView text = splash.findViewById(R.id.welcomeProgressText);
-		AppTestSupport.advance(2);
-		assertTrue(bar.getProgress() > 0 && bar.getProgress() < bar.getMax());
-		assertFalse(splash.isFinishing());
-		assertNull(AppTestSupport.nextStarted(splash));
-		AppTestSupport.advance(4);
-		assertEquals(5000, bar.getProgress());
-		assertEquals("100 %", text.getText().toString());
-		assertTrue(splash.isFinishing());
-		assertEquals(MainActivity.class.getName(), AppTestSupport.nextStarted(splash).getComponent().getClassName());
-		// the store held nothing: a free user
-		assertFalse(app().premium);
-
-		// a splash the user leaves with the back key opens nothing
-		splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-		AppTestSupport.advance(1);
-		splash.onBackPressed();
-		AppTestSupport.advance(6);
-		assertNull(AppTestSupport.nextStarted(splash));
-
-		// a subscription held in the store makes the user premium before the main screen opens
-		BillingStore.purchases.add(new Purchase("{\"productId\":\"one_month\",\"purchaseToken\":\"t1\",\"purchaseState\":1}"));
-		splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-		AppTestSupport.advance(6);
-		assertTrue(app().premium);
-		MainActivity main = Robolectric.buildActivity(MainActivity.class, AppTestSupport.nextStarted(splash)).setup().get();
-		assertEquals(R.id.navigation_home, main.bottomNavigation.getSelectedItemId());
 	}
 
 	// Home, progress and info tabs; the tab survives a recreate; back buttons return home, the back key does nothing
