@@ -44,6 +44,10 @@ public final class ReloadTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
+        // A screen that is gone checks no more, so its chain of timers ends with it
+        if (this.target instanceof Activity && ((Activity) this.target).isDestroyed()) {
+            return;
+        }
         switch (this.kind) {
             case 0:
                 ((AppContext) this.target).loadAd();
@@ -63,7 +67,7 @@ public final class ReloadTimer extends CountDownTimer {
                 }
 
                 // Starts a fresh timer of the same kind, so the connectivity check repeats every
-                // 10 s with no stop condition in this class.
+                // 10 s until the screen is destroyed.
                 new ReloadTimer(mainActivity, 1).start();
                 break;
             }

@@ -252,7 +252,7 @@ class PaidLifecycleStorage:E6.b_2,T1.b_2,C1.c_2,com.google.android.gms.internal.
             java.util.Arrays.fill(intArray, i, intArray.size, -1);
             return intArray.size;
         }
-        val i6 = i2 + 1;
+        val i6 = minOf(i2 + 1, intArray.size);
         java.util.Arrays.fill(intArray, i, i6, -1);
         return i6;
     }
@@ -334,7 +334,7 @@ class PaidLifecycleStorage:E6.b_2,T1.b_2,C1.c_2,com.google.android.gms.internal.
             arrayListOf(h2.s_2.PREVIEWING_DEBUG_MESSAGES)
         }
         consentInformationBuilder.y = (sourceLifecycle as h2.f_2).a()
-        consentInformationBuilder.x_3 = false
+        consentInformationBuilder.x_3 = privacySettingsParams.tagForUnderAgeOfConsent
         consentInformationBuilder.w = Locale.getDefault().toLanguageTag()
         val deviceModel = I.d_2()
         deviceModel.a = 1

@@ -225,9 +225,10 @@ public final class MultiTask implements Runnable {
                         if (message.length() <= 6) {
                             try {
                                 int i = Integer.parseInt(message);
-                                if (i > 0)
+                                if (i > 0) {
                                     handler.showNumber(i);
-                                shown = true;
+                                    shown = true;
+                                }
                             } catch (NumberFormatException ignored) {
                             }
                         }

@@ -30,13 +30,17 @@ public final class ActivityCountdownTimer extends CountDownTimer {
 
         switch (mode) {
             case 0:
+                // A screen that is gone checks no more, so its chain of timers ends with it
+                if (activity.isDestroyed()) {
+                    return;
+                }
                 if (ParcelReader.isConnected(activity)) {
                     ParcelReader.onConnected(activity);
                 } else {
                     ParcelReader.onDisconnected(activity);
                 }
 
-                // Mode 0 restarts itself, so this check repeats every 10 seconds.
+                // Mode 0 restarts itself, so this check repeats every 10 seconds while the screen lives.
                 new ActivityCountdownTimer(activity, 0).start();
                 return;
             

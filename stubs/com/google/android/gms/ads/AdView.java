@@ -59,6 +59,12 @@ public class AdView extends FrameLayout {
 		});
 	}
 
+	// Drops the banner and its listener, so nothing holds the screen any more
+	public void destroy() {
+		adListener = null;
+		removeAllViews();
+	}
+
 	static boolean isOnline(Context context) {
 		NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
 		return network != null && network.isConnected();

@@ -324,6 +324,9 @@ public class AleatorioActivity extends Activity {
         selectedAnswers[currentIndex] = currentSelection;
         selectAnswer(ANSWER_NONE);
         currentIndex += 1;
+        if (currentIndex >= selectedAnswers.length) {
+            selectedAnswers = java.util.Arrays.copyOf(selectedAnswers, currentIndex * 2);
+        }
         if (currentIndex >= questions.size()) {
             AppDatabase database = AppDatabase.getInstance(this);
             Pregunta question = database.preguntaDao().loadRandomQuestion();

@@ -130,6 +130,14 @@ public class TemasActivity extends Activity
     }
 
     @Override
+    public final void onDestroy ( )
+    {
+        if ( adView != null )
+        {adView.destroy ( );}
+        super.onDestroy ( );
+    }
+
+    @Override
     public final void onBackPressed ( )
     {
         super.onBackPressed ( );

@@ -735,6 +735,7 @@ public class RevisionAleatorioActivity extends Activity
         Intent intent = new Intent(RevisionAleatorioActivity.this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
 
         final int entrar = R.anim.anim_entrada_atras;

@@ -333,6 +333,10 @@ public class TemasAleatorioActivity extends Activity
                 questions.add( db.preguntaDao().loadRandomQuestionTitle6() );
             }
             currentIndex++;
+            if ( currentIndex >= selectedAnswers.length )
+            {
+                selectedAnswers = java.util.Arrays.copyOf( selectedAnswers, currentIndex * 2 );
+            }
         }
         topicText.setText(ParcelReader.getLocalizedText(this, questions.get(currentIndex).tema));
         questionText.setText( questions.get( currentIndex ).cuerpo );
