@@ -16,9 +16,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AppContext;
@@ -100,10 +98,10 @@ public class AdsTest {
 		MainActivity main = startAds();
 		View curtain = main.findViewById(R.id.constraintLayout);
 		tab(main, 1);
-		assertTrue(loaded(((AppContext) shown(main)).adView));
+		assertTrue(loaded(((AppContext) AppTestSupport.shown(main)).adView));
 		assertEquals(View.GONE, curtain.getVisibility());
 		tab(main, 2);
-		assertTrue(loaded(((BannerFragment) shown(main)).adView));
+		assertTrue(loaded(((BannerFragment) AppTestSupport.shown(main)).adView));
 		assertEquals(View.GONE, curtain.getVisibility());
 
 		TemasActivity temas = open(TemasActivity.class, main, R.string.boton_preguntas_tema);
@@ -119,7 +117,7 @@ public class AdsTest {
 		assertFalse(loaded(temas.adView));
 		assertEquals(View.GONE, temas.contentLayout.getVisibility());
 		tab(main, 1);
-		AppContext progress = (AppContext) shown(main);
+		AppContext progress = (AppContext) AppTestSupport.shown(main);
 		assertFalse(loaded(progress.adView));
 		assertEquals(View.VISIBLE, curtain.getVisibility());
 		AppTestSupport.advance(10);
@@ -134,7 +132,7 @@ public class AdsTest {
 		tab(main, 0);
 		setOnline(true);
 		AppTestSupport.advance(10);
-		assertTrue(shown(main) instanceof StubFragment);
+		assertTrue(AppTestSupport.shown(main) instanceof StubFragment);
 	}
 
 	// The random test and the test by topic show an interstitial on every third 'siguiente', after the
@@ -243,9 +241,9 @@ public class AdsTest {
 		main = startAds();
 		app().premium = true;
 		tab(main, 1);
-		assertNull(((AppContext) shown(main)).adView);
+		assertNull(((AppContext) AppTestSupport.shown(main)).adView);
 		tab(main, 2);
-		assertNull(((BannerFragment) shown(main)).adView);
+		assertNull(((BannerFragment) AppTestSupport.shown(main)).adView);
 		assertNull(open(TemasActivity.class, main, R.string.boton_preguntas_tema).adView);
 		assertNull(open(PremiumActivity.class, main, R.string.boton_premium).adView);
 		AleatorioActivity test = open(AleatorioActivity.class, main, R.string.boton_test_aleatorio);
@@ -310,10 +308,6 @@ public class AdsTest {
 		AppTestSupport.idle();
 	}
 
-	private static Fragment shown(MainActivity main) {
-		return main.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
-	}
-
 	private static void click(View view, int times) {
 		for (int i = 0; i < times; i++) {
 			view.performClick();
@@ -323,27 +317,10 @@ public class AdsTest {
 
 	// Taps the main screen's button with this text and opens the screen it started
 	private static <T extends Activity> T open(Class<T> screen, MainActivity main, int text) {
-		button(main.getWindow().getDecorView(), main.getString(text)).performClick();
-		AppTestSupport.idle();
-		Intent intent = AppTestSupport.nextStarted(main);
+		Intent intent = AppTestSupport.open(main, text);
 		assertEquals(screen.getName(), intent.getComponent().getClassName());
 		T activity = Robolectric.buildActivity(screen, intent).setup().get();
 		AppTestSupport.idle();
 		return activity;
-	}
-
-	private static View button(View view, String text) {
-		if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-			return view;
-		}
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				View found = button(((ViewGroup) view).getChildAt(i), text);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
 	}
 }

@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.jaltenex.ley392015.ui.main.MainActivity;
 import com.jaltenex.ley392015.utils.AppDatabase;
 
 import java.time.Duration;
@@ -60,6 +63,33 @@ final class AppTestSupport {
 
 	static Intent nextStarted(Activity activity) {
 		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	// The tab's fragment the main screen shows
+	static Fragment shown(MainActivity main) {
+		return main.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
+	}
+
+	// Taps the main screen's button with this text and returns the screen it started
+	static Intent open(MainActivity main, int text) {
+		button(main.getWindow().getDecorView(), main.getString(text)).performClick();
+		idle();
+		return nextStarted(main);
+	}
+
+	private static View button(View view, String text) {
+		if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+			return view;
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				View found = button(((ViewGroup) view).getChildAt(i), text);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 
 	// The texts of the visible text views, in layout order

@@ -7,10 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import app.ads.AppContext;
 
@@ -44,32 +40,32 @@ public class MainScreenTest {
 	public void bottomNavigationSwitchesTabs() {
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 		MainActivity main = controller.get();
-		assertTrue(shown(main) instanceof StubFragment);
+		assertTrue(AppTestSupport.shown(main) instanceof StubFragment);
 
 		tab(main, 1).performClick();
 		AppTestSupport.idle();
-		assertTrue(shown(main) instanceof AppContext);
+		assertTrue(AppTestSupport.shown(main) instanceof AppContext);
 		assertEquals(R.id.navigation_progreso, main.bottomNavigation.getSelectedItemId());
 		tab(main, 2).performClick();
 		AppTestSupport.idle();
-		assertTrue(shown(main) instanceof BannerFragment);
+		assertTrue(AppTestSupport.shown(main) instanceof BannerFragment);
 
 		controller.recreate();
 		main = controller.get();
 		AppTestSupport.idle();
 		assertEquals(R.id.navigation_info, main.bottomNavigation.getSelectedItemId());
-		assertTrue(shown(main) instanceof BannerFragment);
+		assertTrue(AppTestSupport.shown(main) instanceof BannerFragment);
 
-		shown(main).getView().findViewById(R.id.back_btn).performClick();
+		AppTestSupport.shown(main).getView().findViewById(R.id.back_btn).performClick();
 		AppTestSupport.idle();
-		assertTrue(shown(main) instanceof StubFragment);
+		assertTrue(AppTestSupport.shown(main) instanceof StubFragment);
 		assertEquals(R.id.navigation_home, main.bottomNavigation.getSelectedItemId());
 
 		tab(main, 1).performClick();
 		AppTestSupport.idle();
-		shown(main).getView().findViewById(R.id.back_btn).performClick();
+		AppTestSupport.shown(main).getView().findViewById(R.id.back_btn).performClick();
 		AppTestSupport.idle();
-		assertTrue(shown(main) instanceof StubFragment);
+		assertTrue(AppTestSupport.shown(main) instanceof StubFragment);
 
 		main.onBackPressed();
 		assertFalse(main.isFinishing());
@@ -84,13 +80,13 @@ public class MainScreenTest {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		AppTestSupport.idle();
 		assertFalse(ApplicationClass.adsStarted.get());
-		assertEquals(PremiumActivity.class.getName(), open(main, R.string.boton_preguntas_tema).getComponent().getClassName());
-		assertEquals(PremiumActivity.class.getName(), open(main, R.string.boton_test_aleatorio).getComponent().getClassName());
+		assertEquals(PremiumActivity.class.getName(), AppTestSupport.open(main, R.string.boton_preguntas_tema).getComponent().getClassName());
+		assertEquals(PremiumActivity.class.getName(), AppTestSupport.open(main, R.string.boton_test_aleatorio).getComponent().getClassName());
 
 		// a premium user goes in without ads
 		app().premium = true;
-		assertEquals(TemasActivity.class.getName(), open(main, R.string.boton_preguntas_tema).getComponent().getClassName());
-		assertEquals(AleatorioActivity.class.getName(), open(main, R.string.boton_test_aleatorio).getComponent().getClassName());
+		assertEquals(TemasActivity.class.getName(), AppTestSupport.open(main, R.string.boton_preguntas_tema).getComponent().getClassName());
+		assertEquals(AleatorioActivity.class.getName(), AppTestSupport.open(main, R.string.boton_test_aleatorio).getComponent().getClassName());
 		app().premium = false;
 
 		// consent given: the ads start and the tests open
@@ -98,43 +94,17 @@ public class MainScreenTest {
 		main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		AppTestSupport.idle();
 		assertTrue(ApplicationClass.adsStarted.get());
-		Intent temas = open(main, R.string.boton_preguntas_tema);
+		Intent temas = AppTestSupport.open(main, R.string.boton_preguntas_tema);
 		assertEquals(TemasActivity.class.getName(), temas.getComponent().getClassName());
 		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, temas.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
-		assertEquals(AleatorioActivity.class.getName(), open(main, R.string.boton_test_aleatorio).getComponent().getClassName());
+		assertEquals(AleatorioActivity.class.getName(), AppTestSupport.open(main, R.string.boton_test_aleatorio).getComponent().getClassName());
 	}
 
 	private static ApplicationClass app() {
 		return (ApplicationClass) RuntimeEnvironment.getApplication();
 	}
 
-	private static Fragment shown(MainActivity main) {
-		return main.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
-	}
-
 	private static View tab(MainActivity main, int index) {
 		return main.bottomNavigation.getChildAt(index);
-	}
-
-	// Taps the home button with this text and returns the screen it started
-	private static Intent open(MainActivity main, int text) {
-		button(main.getWindow().getDecorView(), main.getString(text)).performClick();
-		AppTestSupport.idle();
-		return AppTestSupport.nextStarted(main);
-	}
-
-	private static View button(View view, String text) {
-		if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-			return view;
-		}
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				View found = button(((ViewGroup) view).getChildAt(i), text);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
 	}
 }
