@@ -26,9 +26,4 @@ public final class b_2 extends EntityInsertionAdapter<PreferenceEntry> {
             statement.bindLong(2, entry.value);
         }
     }
-
-    // insert
-    public void q(PreferenceEntry entry) {
-        insert(entry);
-    }
 }

@@ -8,7 +8,6 @@ import androidx.core.provider.FontRequest;
 import androidx.core.provider.FontsContractCompat;
 
 import fetch.FontFetcher;
-import fontprovider.FontEntry;
 import support.LoadCallback;
 
 public final class FontLoader {
@@ -26,7 +25,7 @@ public final class FontLoader {
     }
 
     // the first font the provider returns for the request
-    public FontEntry fetchFont() {
+    public FontsContractCompat.FontInfo fetchFont() {
         FontsContractCompat.FontFamilyResult result;
         try {
             result = FontsContractCompat.fetchFonts(context, null, request);
@@ -40,7 +39,7 @@ public final class FontLoader {
         if (fonts == null || fonts.length == 0) {
             throw new RuntimeException("fetchFonts failed (empty result)");
         }
-        return new FontEntry(fonts[0]);
+        return fonts[0];
     }
 
     // drops the callback once loading has finished either way

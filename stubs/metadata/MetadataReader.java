@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.nio.MappedByteBuffer;
 
 public final class MetadataReader {
     private static final int META_TABLE = 0x6D657461; // 'meta'
@@ -15,7 +14,7 @@ public final class MetadataReader {
     }
 
     // the bytes of the emoji metadata list
-    public static Object read(MappedByteBuffer font) throws IOException {
+    public static Object read(ByteBuffer font) throws IOException {
         try {
             ByteBuffer buffer = font.duplicate().order(ByteOrder.BIG_ENDIAN);
             buffer.position(4);

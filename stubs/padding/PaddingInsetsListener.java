@@ -3,8 +3,8 @@ package padding;
 
 import android.view.View;
 
-import viewcompat.WindowInsetsState;
+import androidx.core.view.WindowInsetsCompat;
 
 public interface PaddingInsetsListener {
-    WindowInsetsState onApply(View view, WindowInsetsState insets, RelativePadding initialPadding);
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, RelativePadding initialPadding);
 }

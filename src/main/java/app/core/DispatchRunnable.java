@@ -35,7 +35,7 @@ import shared.IntentJob;
 import shared.SharedState;
 
 import java.lang.reflect.Method;
-import java.nio.MappedByteBuffer;
+import java.nio.ByteBuffer;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -71,28 +71,27 @@ import callbacks.WorkerCallback;
 import compat.LifecycleWatcher;
 import compat.Recreator;
 import component.PendingRunner;
-import drag.DragHelper;
+import androidx.customview.widget.ViewDragHelper;
 import emoji.FontLoader;
 import endicon.ClearIconDelegate;
 import endicon.DropdownIconDelegate;
 import executors.SerialTaskExecutor;
 import fetch.FontFetcher;
-import fileutil.FileMapper;
-import fontprovider.FontEntry;
+import androidx.core.graphics.TypefaceCompat;
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.core.provider.FontsContractCompat;
 import futures.Cancellation;
 import futures.ResultFuture;
 import menu.MenuEntry;
 import metadata.MetadataReader;
 import model.SpecDao;
 import storage.WorkRecord;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import scheduler.Scheduler;
 import sheet.StateSettler;
 import support.LoadCallback;
 import tasksupport.TaskUtils;
-import tracing.TraceState;
 import tracking.TrackingTags;
-import typeface.TypefaceFactory;
 import ui.UiTask;
 import workers.FailureResult;
 import workers.RetryResult;
@@ -117,40 +116,40 @@ public final class DispatchRunnable implements Runnable {
 
    private final void runDelegate() {
       ConstraintTrackingWorker worker = (ConstraintTrackingWorker)this.target;
-      NullChecks.checkParameter(worker, "this$0");
+      Intrinsics.checkNotNullParameter(worker, "this$0");
       if (!(worker.x.value instanceof Cancellation)) {
          String className = worker.getInputData().b("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
          WorkLogger logger = WorkLogger.get();
-         NullChecks.checkExpression(logger, "get()");
+         Intrinsics.checkNotNullExpressionValue(logger, "get()");
          ResultFuture future;
          FailureResult failure;
          if (className != null && className.length() != 0) {
             if ((worker.y = worker.getWorkerFactory().a(worker.getApplicationContext(), className, worker.u)) == null) {
                logger.debug(TrackingTags.TAG, "No worker to delegate to.");
                future = worker.x;
-               NullChecks.checkExpression(future, "future");
+               Intrinsics.checkNotNullExpressionValue(future, "future");
                failure = new FailureResult();
             } else {
                WorkManagerCore workManager = WorkManagerCore.getInstance(worker.getApplicationContext());
                SpecDao specDao = workManager.database.specDao();
                String id = worker.getId().toString();
-               NullChecks.checkExpression(id, "id.toString()");
+               Intrinsics.checkNotNullExpressionValue(id, "id.toString()");
                WorkRecord spec = specDao.findSpec(id);
                if (spec != null) {
                   app.work.trackers.Trackers trackers = workManager.trackers;
-                  NullChecks.checkExpression(trackers, "workManagerImpl.trackers");
+                  Intrinsics.checkNotNullExpressionValue(trackers, "workManagerImpl.trackers");
                   Tracker tracker = new Tracker(trackers, worker);
                   tracker.setSpecs((Iterable)kotlin.collections.CollectionsKt.listOf(spec));
                   String workId = worker.getId().toString();
-                  NullChecks.checkExpression(workId, "id.toString()");
+                  Intrinsics.checkNotNullExpressionValue(workId, "id.toString()");
                   if (tracker.areConstraintsMet(workId)) {
                      logger.debug(TrackingTags.TAG, "Constraints met for delegate ".concat(className));
 
                      try {
                         TaskWorker delegate = worker.y;
-                        NullChecks.checkNotNull(delegate);
+                        Intrinsics.checkNotNull(delegate);
                         ExecutableFuture started = delegate.startWork();
-                        NullChecks.checkExpression(started, "delegate!!.startWork()");
+                        Intrinsics.checkNotNullExpressionValue(started, "delegate!!.startWork()");
                         started.execute(new WorkerCallback(worker, 4, started), worker.getBackgroundExecutor());
                         return;
                      } catch (Throwable error) {
@@ -164,11 +163,11 @@ public final class DispatchRunnable implements Runnable {
                            if (worker.w) {
                               logger.debug(tag, "Constraints were unmet, Retrying.");
                               ResultFuture retryFuture = worker.x;
-                              NullChecks.checkExpression(retryFuture, "future");
+                              Intrinsics.checkNotNullExpressionValue(retryFuture, "future");
                               retryFuture.set(new RetryResult());
                            } else {
                               ResultFuture failedFuture = worker.x;
-                              NullChecks.checkExpression(failedFuture, "future");
+                              Intrinsics.checkNotNullExpressionValue(failedFuture, "future");
                               failedFuture.set(new FailureResult());
                            }
                            return;
@@ -178,20 +177,20 @@ public final class DispatchRunnable implements Runnable {
 
                   logger.debug(TrackingTags.TAG, "Constraints not met for delegate " + className + ". Requesting retry.");
                   ResultFuture retryFuture = worker.x;
-                  NullChecks.checkExpression(retryFuture, "future");
+                  Intrinsics.checkNotNullExpressionValue(retryFuture, "future");
                   retryFuture.set(new RetryResult());
                   return;
                }
 
                future = worker.x;
-               NullChecks.checkExpression(future, "future");
+               Intrinsics.checkNotNullExpressionValue(future, "future");
                String tag = TrackingTags.TAG;
                failure = new FailureResult();
             }
          } else {
             logger.error(TrackingTags.TAG, "No worker to delegate to.");
             future = worker.x;
-            NullChecks.checkExpression(future, "future");
+            Intrinsics.checkNotNullExpressionValue(future, "future");
             failure = new FailureResult();
          }
 
@@ -223,8 +222,8 @@ public final class DispatchRunnable implements Runnable {
       }
 
       try {
-         FontEntry font = loader.fetchFont();
-         int resultCode = font.resultCode;
+         FontsContractCompat.FontInfo font = loader.fetchFont();
+         int resultCode = font.getResultCode();
          if (resultCode == 2) {
             synchronized (loader.lock) {}
          }
@@ -235,14 +234,13 @@ public final class DispatchRunnable implements Runnable {
 
          SharedState repo;
          try {
-            int traceLevel = TraceState.level;
             Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
             FontFetcher fetcher = loader.fetcher;
             Context context = loader.context;
             fetcher.getClass();
-            FontEntry[] fonts = {font};
-            Typeface typeface = TypefaceFactory.impl.create(context, fonts, 0);
-            MappedByteBuffer buffer = FileMapper.map(loader.context, font.uri);
+            FontsContractCompat.FontInfo[] fonts = {font};
+            Typeface typeface = TypefaceCompat.createFromFontInfo(context, null, fonts, 0);
+            ByteBuffer buffer = TypefaceCompatUtil.mmap(loader.context, null, font.getUri());
             if (buffer == null || typeface == null) {
                throw new RuntimeException("Unable to open file.");
             }
@@ -251,14 +249,12 @@ public final class DispatchRunnable implements Runnable {
                Trace.beginSection("EmojiCompat.MetadataRepo.create");
                repo = new SharedState(typeface, MetadataReader.read(buffer));
             } catch (Throwable createError) {
-               int innerLevel = TraceState.level;
                Trace.endSection();
                throw createError;
             }
 
             Trace.endSection();
          } catch (Throwable buildError) {
-            int outerLevel = TraceState.level;
             Trace.endSection();
             throw buildError;
          }
@@ -381,8 +377,8 @@ public final class DispatchRunnable implements Runnable {
             StateSettler settler = (StateSettler)this.target;
             settler.posted = false;
             SideSheetBehavior behavior = (SideSheetBehavior)settler.behavior;
-            DragHelper dragHelper = behavior.i;
-            if (dragHelper != null && dragHelper.continueSettling()) {
+            ViewDragHelper dragHelper = behavior.i;
+            if (dragHelper != null && dragHelper.continueSettling(true)) {
                settler.schedule(settler.targetState);
             } else if (behavior.h == 2) {
                behavior.r(settler.targetState);
@@ -453,17 +449,17 @@ public final class DispatchRunnable implements Runnable {
             runDelegate();
             return;
          case 12: {
-            androidx.lifecycle.A_2 owner = (androidx.lifecycle.A_2)this.target;
-            NullChecks.checkParameter(owner, "this$0");
-            int resumed = owner.v;
-            androidx.lifecycle.r_2 registry = owner.z;
+            androidx.lifecycle.ProcessLifecycleOwner owner = (androidx.lifecycle.ProcessLifecycleOwner)this.target;
+            Intrinsics.checkNotNullParameter(owner, "this$0");
+            int resumed = owner.resumedCounter;
+            androidx.lifecycle.LifecycleRegistry registry = owner.registry;
             if (resumed == 0) {
-               owner.w = true;
-               registry.d(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+               owner.pauseSent = true;
+               registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
             }
-            if (owner.u == 0 && owner.w) {
-               registry.d(androidx.lifecycle.Lifecycle.Event.ON_STOP);
-               owner.x = true;
+            if (owner.startedCounter == 0 && owner.pauseSent) {
+               registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+               owner.stopSent = true;
             }
             return;
          }

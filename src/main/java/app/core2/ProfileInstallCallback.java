@@ -97,13 +97,13 @@ public final class ProfileInstallCallback implements FlagSupplier, events.EventC
     }
 
     @Override
-    public viewcompat.WindowInsetsState onApply(View v, viewcompat.WindowInsetsState insets, padding.RelativePadding initialPadding) {
-        boolean isRtl = v.getLayoutDirection() == 1;
-        int systemWindowInsetLeft = insets.left();
-        int systemWindowInsetRight = insets.right();
+    public androidx.core.view.WindowInsetsCompat onApplyWindowInsets(View v, androidx.core.view.WindowInsetsCompat insets, padding.RelativePadding initialPadding) {
+        boolean isRtl = v.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+        int systemWindowInsetLeft = insets.getSystemWindowInsetLeft();
+        int systemWindowInsetRight = insets.getSystemWindowInsetRight();
         initialPadding.start += isRtl ? systemWindowInsetRight : systemWindowInsetLeft;
         initialPadding.end += isRtl ? systemWindowInsetLeft : systemWindowInsetRight;
-        initialPadding.bottom += insets.bottom();
+        initialPadding.bottom += insets.getSystemWindowInsetBottom();
         v.setPaddingRelative(initialPadding.start, initialPadding.top, initialPadding.end, initialPadding.bottom);
         return insets;
     }

@@ -83,8 +83,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 5: {
                 receiver.ReceiverHolder holder = new receiver.ReceiverHolder();
                 IBinder binder = parcel.readStrongBinder();
-                // reading the field initializes the stub class
-                int initToken = receiver.ReceiverStub.initToken;
                 receiver.IReceiver callback = null;
                 if (binder != null) {
                     IInterface localInterface = binder.queryLocalInterface(receiver.IReceiver.DESCRIPTOR);
@@ -103,7 +101,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new activityresult.ActivityResult(parcel);
             case 7: {
                 Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-                checks.NullChecks.checkNotNull(parcelable);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(parcelable);
                 IntentSender sender = (IntentSender) parcelable;
                 Intent fillInIntent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
                 int flagsMask = parcel.readInt();

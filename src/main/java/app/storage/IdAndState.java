@@ -1,6 +1,6 @@
 package app.storage;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import enums.EnumHashes;
 
@@ -21,7 +21,7 @@ public final class IdAndState {
         }
         IdAndState o = (IdAndState) other;
         String otherId = o.id;
-        if (!NullChecks.areEqual(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
         return this.state == o.state;

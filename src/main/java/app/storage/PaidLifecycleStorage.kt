@@ -15,9 +15,10 @@ import android.os.RemoteException
 import android.text.TextUtils
 import android.util.Log
 import android.util.SparseIntArray
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 
 import W0.b_2
-import app.storage.PreferenceEntry as d_2
 
 import com.google.android.gms.internal.ads.B6_2
 import com.google.android.gms.internal.ads.K2
@@ -131,28 +132,28 @@ class PaidLifecycleStorage:E6.b_2,T1.b_2,C1.c_2,com.google.android.gms.internal.
         }
     }
     fun getLongValue(key: String): Long? {
-        val acquire = z0.n_2.c("SELECT long_value FROM Preference where `key`=?", 1)
-        acquire.l(key,1)
-        (storeLifecycle as z0.m_2).b()
-        val cursor: Cursor = (storeLifecycle as z0.m_2).l(acquire, null)
+        val acquire = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1)
+        acquire.bindString(1, key)
+        (storeLifecycle as RoomDatabase).assertNotMainThread()
+        val cursor: Cursor = (storeLifecycle as RoomDatabase).query(acquire, null)
         try {
             return if (cursor.moveToFirst() && !cursor.isNull(0)) {
                 cursor.getLong(0)
             } else null
         } finally {
             cursor.close()
-            acquire.f()
+            acquire.release()
         }
     }
-    fun upsertEntry( `object`: d_2){
-        val database = storeLifecycle as z0.m_2
-        database.b()
-        database.c()
+    fun upsertEntry(entry: PreferenceEntry) {
+        val database = storeLifecycle as RoomDatabase
+        database.assertNotMainThread()
+        database.beginTransaction()
         try {
-            (sourceLifecycle as b_2).q(`object`)
-            database.n()
+            (sourceLifecycle as b_2).insert(entry)
+            database.setTransactionSuccessful()
         } finally {
-            database.j()
+            database.endTransaction()
         }
     }
     // Drops i2 positions starting at i and shifts the later ones down.

@@ -117,7 +117,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import mainthread.MainExecutor;
+import androidx.arch.core.executor.ArchTaskExecutor;
 
 import nodes.IndexedNode;
 import snapshot.Node;
@@ -131,7 +131,7 @@ import org.json.JSONObject;
 import persist.TransactionRunner;
 
 import androidx.room.RoomDatabase;
-import roomdb.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import tasks.CompletionListener;
 import tasks.ExecutorSet;
@@ -556,7 +556,7 @@ public final class TaggedHolder implements ValueCallback, RequestListener, Opera
             liveState.f = state;
         }
         if (wasUnset) {
-            MainExecutor.getInstance().post(liveState.j);
+            ArchTaskExecutor.getInstance().postToMainThread(liveState.j);
         }
         // Only success and failure states complete the future. PENDING and other states leave it
         // untouched.
@@ -607,11 +607,11 @@ public final class TaggedHolder implements ValueCallback, RequestListener, Opera
      * binds SQL NULL, which "=" never matches, so the list is empty.
      */
     public ArrayList findPrerequisiteIds(String id) {
-        RoomSqlQuery query = RoomSqlQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1);
         if (id == null) {
             query.bindNull(1);
         } else {
-            query.bindString(id, 1);
+            query.bindString(1, id);
         }
         RoomDatabase runner = (RoomDatabase) this.primary;
         // Queries must not run on the main thread; the runner enforces this before touching the
@@ -643,11 +643,11 @@ public final class TaggedHolder implements ValueCallback, RequestListener, Opera
 
     public boolean hasNoUnfinishedPrerequisites(String id) {
         boolean result = true;
-        RoomSqlQuery query = RoomSqlQuery.acquire("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)", 1);
         if (id == null) {
             query.bindNull(1);
         } else {
-            query.bindString(id, 1);
+            query.bindString(1, id);
         }
         RoomDatabase runner = (RoomDatabase) this.primary;
         runner.assertNotMainThread();

@@ -71,7 +71,7 @@ import converters.Converter;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import destination.Destinations;
 
@@ -119,8 +119,8 @@ import kotlin.Unit;
 import util.Assertions;
 import util.ImmutableTree;
 
-import viewcompat.InsetsListener;
-import viewcompat.WindowInsetsState;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import writes.CompoundWrite;
 import writes.Path;
@@ -132,7 +132,7 @@ import writes.WriteTree;
  * ClassCastException. kind only picks the branch in a().
  */
 public class TaggedHolder2 implements
-        InsetsListener,
+        OnApplyWindowInsetsListener,
         hooks.Callback,
         ae,
         events.Listener,
@@ -347,7 +347,7 @@ public class TaggedHolder2 implements
         Function2 ctx = (Function2) this.secondary;
         MappingSink collectorWrapper = new MappingSink(collector, ctx, 1);
         Object result = ((ValueSource) this.primary).collect(collectorWrapper, continuation);
-        return (result == CoroutineMarker.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
+        return (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) ? result : Unit.INSTANCE;
     }
 
     /**
@@ -414,14 +414,14 @@ public class TaggedHolder2 implements
      * without altering the values kept in secondary.
      */
     @Override
-    public WindowInsetsState onApplyInsets(View view, WindowInsetsState insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         RelativePadding extra = new RelativePadding();
         RelativePadding paddings = (RelativePadding) this.secondary;
         extra.start = paddings.start;
         extra.top = paddings.top;
         extra.end = paddings.end;
         extra.bottom = paddings.bottom;
-        return ((PaddingInsetsListener) this.primary).onApply(view, insets, extra);
+        return ((PaddingInsetsListener) this.primary).onApplyWindowInsets(view, insets, extra);
     }
 
     /**

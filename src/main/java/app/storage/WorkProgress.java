@@ -1,6 +1,6 @@
 package app.storage;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import work.WorkData;
 
@@ -13,8 +13,8 @@ public final class WorkProgress {
     public final WorkData progress;
 
     public WorkProgress(String workSpecId, WorkData progress) {
-        NullChecks.requireNonNullParam(workSpecId, "workSpecId");
-        NullChecks.requireNonNullParam(progress, "progress");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(progress, "progress");
         this.id = workSpecId;
         this.progress = progress;
     }

@@ -143,7 +143,7 @@ import billingstatus.BillingStatus;
 import kotlin.coroutines.EmptyCoroutineContext;
 import events.DelayedAction;
 import events.EventSink;
-import fontprovider.TypefaceListener;
+import androidx.core.content.res.ResourcesCompat;
 import futures.FutureValues;
 import futures.Cancellation;
 import workers.WorkLogger;
@@ -322,9 +322,9 @@ public final class MultiTask implements Runnable {
                 break;
             }
             case 9: {
-                TypefaceListener listener = ((TypefaceListener) ((c6.h_2) this.that).fontCallback);
+                ResourcesCompat.FontCallback listener = ((c6.h_2) this.that).fontCallback;
                 if (listener != null)
-                    listener.onTypefaceLoaded((Typeface) this.argument);
+                    listener.onFontRetrieved((Typeface) this.argument);
                 break;
             }
             case 10: {

@@ -1,13 +1,13 @@
 // Stand-in for material's SideSheetBehavior: the sheet's state and its drag helper.
 package com.google.android.material.sidesheet;
 
-import drag.DragHelper;
+import androidx.customview.widget.ViewDragHelper;
 
 public class SideSheetBehavior {
     // current state (2 = settling)
     public int h;
     // drag helper of the sheet; null until the sheet is laid out
-    public DragHelper i;
+    public ViewDragHelper i;
 
     // setStateInternal
     public void r(int state) {
