@@ -1,7 +1,5 @@
 package app.layout;
 
-import compat.ViewCompatState;
-
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.PorterDuff;
@@ -9,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -19,14 +18,12 @@ import android.widget.LinearLayout;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.util.WeakHashMap;
-
 import app.misc.IconUtils;
 import app.model2.ParcelReader;
 import app.model2.StyledAttributes;
 import drawable.BackgroundFactory;
-import drawable.StateSets;
-import text.TextAppearances;
+import androidx.core.widget.TextViewCompat;
+import com.jaltenex.ley392015.R;
 import tint.TintModes;
 import widget.CompatTextView;
 
@@ -51,23 +48,20 @@ public final class StartIconLayout extends LinearLayout {
         super(inputLayout.getContext());
         this.inputLayout = inputLayout;
         // Starts GONE; updateVisibility at the end of the constructor sets the real state.
-        // Orientation 0 is horizontal, and the params are wrap_content width, match_parent height
-        // and Gravity.START.
-        setVisibility(8);
-        setOrientation(0);
-        setLayoutParams(new FrameLayout.LayoutParams(-2, -1, 8388611));
+        setVisibility(View.GONE);
+        setOrientation(HORIZONTAL);
+        setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.START));
 
         iconButton =
                 (CheckableImageButton)
                         LayoutInflater.from(getContext())
-                                .inflate(2131558448, this, false);
+                                .inflate(R.layout.text_input_start_icon, this, false);
 
-        // API 22 and below get a background built here from 4 dp converted to pixels (unit 1 is
-        // dip). For example, at density 2.0 that gives 8 px.
+        // API 22 and below get a background built here from 4 dp converted to pixels. For example,
+        // at density 2.0 that gives 8 px.
         if (Build.VERSION.SDK_INT <= 22) {
             int dp = 4;
-            int px = (int) TypedValue.applyDimension(1, dp, iconButton.getContext().getResources().getDisplayMetrics());
-            int[] states = StateSets.states;
+            int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, iconButton.getContext().getResources().getDisplayMetrics());
             iconButton.setBackground(BackgroundFactory.create(iconButton.getContext(), px));
         }
 
@@ -79,9 +73,8 @@ public final class StartIconLayout extends LinearLayout {
         }
         // longClickListener is still null here, so this sequence leaves the button with no click
         // or long-click listener. It is the same reset setIcon(null) performs.
-        View.OnLongClickListener listener = longClickListener;
         iconButton.setOnClickListener(null);
-        IconUtils.applyLongClick(iconButton, listener);
+        IconUtils.applyLongClick(iconButton, longClickListener);
         longClickListener = null;
         iconButton.setOnLongClickListener(null);
         IconUtils.applyLongClick(iconButton, null);
@@ -105,7 +98,7 @@ public final class StartIconLayout extends LinearLayout {
         }
         // Falls back to a dimension resource when the attribute is absent. A negative size throws,
         // and the minimum width and height change only when the size differs.
-        int size = typedArray.getDimensionPixelSize(67, getResources().getDimensionPixelSize(2131165974));
+        int size = typedArray.getDimensionPixelSize(67, getResources().getDimensionPixelSize(R.dimen.mtrl_min_touch_target_size));
         if (size < 0)
             throw new IllegalArgumentException("startIconSize cannot be less than 0");
         if (size != iconSize) {
@@ -118,15 +111,13 @@ public final class StartIconLayout extends LinearLayout {
             iconButton.setScaleType(iconScaleType);
         }
 
-        prefixView.setVisibility(8);
-        prefixView.setId(2131362358);
-        prefixView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        prefixView.setVisibility(View.GONE);
+        prefixView.setId(R.id.text_input_prefix);
+        prefixView.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 
-        WeakHashMap weakHashMap = ViewCompatState.viewMap;
-
-        // Live region 1 is polite, so accessibility services announce prefix text changes.
-        prefixView.setAccessibilityLiveRegion(1);
-        TextAppearances.apply(prefixView, typedArray.getResourceId(60, 0));
+        // Accessibility services announce prefix text changes.
+        prefixView.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
+        TextViewCompat.setTextAppearance(prefixView, typedArray.getResourceId(60, 0));
         if (typedArray.hasValue(61))
             prefixView.setTextColor(attributes.getColorStateList(61));
 
@@ -157,13 +148,11 @@ public final class StartIconLayout extends LinearLayout {
      * example, 0 + 0 + (48 + 8) = 56 px.
      */
     public final int calculateOffset() {
-        View view = iconButton;
         int i = 0;
-        if (view.getVisibility() == View.VISIBLE) {
-            MarginLayoutParams marginLayoutParams = (MarginLayoutParams) view.getLayoutParams();
-            i = marginLayoutParams.getMarginEnd() + view.getMeasuredWidth();
+        if (iconButton.getVisibility() == View.VISIBLE) {
+            MarginLayoutParams marginLayoutParams = (MarginLayoutParams) iconButton.getLayoutParams();
+            i = marginLayoutParams.getMarginEnd() + iconButton.getMeasuredWidth();
         }
-        WeakHashMap weakHashMap = ViewCompatState.viewMap;
         return prefixView.getPaddingStart() + getPaddingStart() + i;
     }
 
@@ -175,17 +164,13 @@ public final class StartIconLayout extends LinearLayout {
         CheckableImageButton checkableImageButton = iconButton;
         checkableImageButton.setImageDrawable(drawable);
         if (drawable != null) {
-            ColorStateList colorStateList = iconTint;
-            PorterDuff.Mode mode = iconTintMode;
-            TextInputLayout textInputLayout = inputLayout;
-            IconUtils.applyTint(textInputLayout, checkableImageButton, colorStateList, mode);
+            IconUtils.applyTint(inputLayout, checkableImageButton, iconTint, iconTintMode);
             setIconVisible(true);
-            IconUtils.refreshTint(textInputLayout, checkableImageButton, iconTint);
+            IconUtils.refreshTint(inputLayout, checkableImageButton, iconTint);
         } else {
             setIconVisible(false);
-            View.OnLongClickListener listener = longClickListener;
             checkableImageButton.setOnClickListener(null);
-            IconUtils.applyLongClick(checkableImageButton, listener);
+            IconUtils.applyLongClick(checkableImageButton, longClickListener);
             longClickListener = null;
             checkableImageButton.setOnLongClickListener(null);
             IconUtils.applyLongClick(checkableImageButton, null);
@@ -195,11 +180,10 @@ public final class StartIconLayout extends LinearLayout {
     }
 
     public final void setIconVisible(boolean visible) {
-        View view = iconButton;
         // Acts only when visibility actually changes, so padding and visibility are not redone for
         // the same state.
-        if ((view.getVisibility() == 0) != visible) {
-            view.setVisibility(!visible ? 8 : 0);
+        if ((iconButton.getVisibility() == View.VISIBLE) != visible) {
+            iconButton.setVisibility(!visible ? View.GONE : View.VISIBLE);
             updatePrefixPadding();
             updateVisibility();
         }
@@ -216,24 +200,21 @@ public final class StartIconLayout extends LinearLayout {
             return;
         }
         int paddingStart;
-        if (iconButton.getVisibility() == 0) {
+        if (iconButton.getVisibility() == View.VISIBLE) {
             paddingStart = 0;
         } else {
-            WeakHashMap weakHashMap = ViewCompatState.viewMap;
             paddingStart = editText.getPaddingStart();
         }
         int paddingTop = editText.getCompoundPaddingTop();
-        int dimensionPixelSize = getContext().getResources().getDimensionPixelSize(2131165841);
+        int dimensionPixelSize = getContext().getResources().getDimensionPixelSize(R.dimen.material_input_text_to_prefix_suffix_padding);
         int paddingBottom = editText.getCompoundPaddingBottom();
-        WeakHashMap weakHashMap2 = ViewCompatState.viewMap;
         prefixView.setPaddingRelative(paddingStart, paddingTop, dimensionPixelSize, paddingBottom);
     }
 
     public final void updateVisibility() {
-        CharSequence charSequence = prefixText;
         // The prefix shows only when text exists and prefixHidden is false. The strip shows if
         // either child is visible.
-        int prefixVisibility = (charSequence == null || prefixHidden) ? View.GONE : View.VISIBLE;
+        int prefixVisibility = (prefixText == null || prefixHidden) ? View.GONE : View.VISIBLE;
         int visibility = iconButton.getVisibility() == View.VISIBLE || prefixVisibility == View.VISIBLE ? View.VISIBLE : View.GONE;
         setVisibility(visibility);
         prefixView.setVisibility(prefixVisibility);
