@@ -67,7 +67,7 @@ public class AppContext extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(2131558450, container, false);
+        View root = inflater.inflate(R.layout.fragment_progreso, container, false);
         
         recycler = (RecyclerView) root.findViewById(R.id.progress_recycler_view);
         recycler.setHasFixedSize(true);
@@ -96,22 +96,22 @@ public class AppContext extends Fragment {
         loadAd();
         
         ImageView backBtn = (ImageView) root.findViewById(R.id.back_btn);
-        int add = 2131951701;
+        int add = R.string.progreso_titulo;
         String txt = getString(add);
         titleView.setText(txt);
-        int add0 = 2131231048;
+        int add0 = R.drawable.ic_progreso;
         iconView.setImageResource(add0);
 
         // Seven category labels. The points and totals lists are filled with seven entries each,
         // in the same order.
         items = new ArrayList();
-        items.add(getString(2131951893));
-        items.add(getString(2131951895));
-        items.add(getString(2131951897));
-        items.add(getString(2131951899));
-        items.add(getString(2131951901));
-        items.add(getString(2131951903));
-        items.add(getString(2131951905));
+        items.add(getString(R.string.p1));
+        items.add(getString(R.string.p2));
+        items.add(getString(R.string.p3));
+        items.add(getString(R.string.p4));
+        items.add(getString(R.string.p5));
+        items.add(getString(R.string.p6));
+        items.add(getString(R.string.p7));
 
         ArrayList points = new ArrayList();
         ArrayList totals = new ArrayList();

@@ -29,6 +29,7 @@ import com.google.android.gms.internal.ads.em;
 import com.google.android.gms.internal.play_billing.c_2;
 import com.google.android.gms.internal.play_billing.e_2;
 import com.google.android.gms.internal.play_billing.o_2;
+import com.jaltenex.ley392015.R;
 import com.jaltenex.ley392015.ui.temas.aleatorio.TemasAleatorioActivity;
 
 import java.util.ArrayList;
@@ -75,7 +76,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 intent.addFlags(67108864);
                 intent.addFlags(32768);
                 ctx.startActivity(intent);
-                ctx.overridePendingTransition(2130772015, 2130772016);
+                ctx.overridePendingTransition(R.anim.enter_anim, R.anim.exit_anim);
                 break;
             }
             default: {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import com.jaltenex.ley392015.R;
 import com.jaltenex.ley392015.ui.widget.CustomFontTextView;
 
 import java.util.List;
@@ -39,51 +40,51 @@ public final class ProgressAdapter extends RecyclerView.Adapter {
         int i10 = 0;
         ImageView imageView = progressViewHolder.icon;
         // Each category label gets its own icon, card colour and completed/total percentage
-        if (((String) list.get(i8)).equals(appContext.getString(2131951893))) {
-            imageView.setImageResource(2131231040);
-            progressViewHolder.card.setCardBackgroundColor(appContext.getResources().getColor(2131100481));
+        if (((String) list.get(i8)).equals(appContext.getString(R.string.p1))) {
+            imageView.setImageResource(R.drawable.ic_tema1);
+            progressViewHolder.card.setCardBackgroundColor(appContext.getResources().getColor(R.color.color_tema1));
             if (((Integer) this.completed.get(0)).intValue() != 0 && ((Integer) this.totals.get(0)).intValue() != 0) {
                 i10 = (((Integer) this.completed.get(0)).intValue() * 100) / ((Integer) this.totals.get(0)).intValue();
             }
         } else {
-            if (((String) list.get(i8)).equals(appContext.getString(2131951895))) {
-                imageView.setImageResource(2131230948);
-                progressViewHolder.card.setCardBackgroundColor(appContext.getResources().getColor(2131100484));
+            if (((String) list.get(i8)).equals(appContext.getString(R.string.p2))) {
+                imageView.setImageResource(R.drawable.ic_tema2);
+                progressViewHolder.card.setCardBackgroundColor(appContext.getResources().getColor(R.color.color_tema2));
                 if (((Integer) this.completed.get(1)).intValue() != 0 && ((Integer) this.totals.get(1)).intValue() != 0) {
                     i10 = (((Integer) this.completed.get(1)).intValue() * 100) / ((Integer) this.totals.get(1)).intValue();
                 }
             } else {
-                if (((String) list.get(i8)).equals(appContext.getString(2131951897))) {
-                    imageView.setImageResource(2131230949);
-                    progressViewHolder.card.setCardBackgroundColor(appContext.getResources().getColor(2131100485));
+                if (((String) list.get(i8)).equals(appContext.getString(R.string.p3))) {
+                    imageView.setImageResource(R.drawable.ic_tema3);
+                    progressViewHolder.card.setCardBackgroundColor(appContext.getResources().getColor(R.color.color_tema3));
                     if (((Integer) this.completed.get(2)).intValue() != 0 && ((Integer) this.totals.get(2)).intValue() != 0) {
                         i10 = (((Integer) this.completed.get(2)).intValue() * 100) / ((Integer) this.totals.get(2)).intValue();
                     }
                 } else {
-                    if (((String) list.get(i8)).equals(appContext.getString(2131951899))) {
-                        imageView.setImageResource(2131230840);
-                        progressViewHolder.card.setCardBackgroundColor(appContext.getResources().getColor(2131100486));
+                    if (((String) list.get(i8)).equals(appContext.getString(R.string.p4))) {
+                        imageView.setImageResource(R.drawable.ic_tema4);
+                        progressViewHolder.card.setCardBackgroundColor(appContext.getResources().getColor(R.color.color_tema4));
                         if (((Integer) this.completed.get(3)).intValue() != 0 && ((Integer) this.totals.get(3)).intValue() != 0) {
                             i10 = (((Integer) this.completed.get(3)).intValue() * 100) / ((Integer) this.totals.get(3)).intValue();
                         }
                     } else {
-                        if (((String) list.get(i8)).equals(appContext.getString(2131951901))) {
-                            imageView.setImageResource(2131230885);
-                            progressViewHolder.card.setCardBackgroundColor(appContext.getResources().getColor(2131100487));
+                        if (((String) list.get(i8)).equals(appContext.getString(R.string.p5))) {
+                            imageView.setImageResource(R.drawable.ic_tema5);
+                            progressViewHolder.card.setCardBackgroundColor(appContext.getResources().getColor(R.color.color_tema5));
                             if (((Integer) this.completed.get(4)).intValue() != 0 && ((Integer) this.totals.get(4)).intValue() != 0) {
                                 i10 = (((Integer) this.completed.get(4)).intValue() * 100) / ((Integer) this.totals.get(4)).intValue();
                             }
                         } else {
-                            if (((String) list.get(i8)).equals(appContext.getString(2131951903))) {
-                                imageView.setImageResource(2131231043);
-                                progressViewHolder.card.setCardBackgroundColor(appContext.getResources().getColor(2131100488));
+                            if (((String) list.get(i8)).equals(appContext.getString(R.string.p6))) {
+                                imageView.setImageResource(R.drawable.ic_tema6);
+                                progressViewHolder.card.setCardBackgroundColor(appContext.getResources().getColor(R.color.color_tema6));
                                 if (((Integer) this.completed.get(5)).intValue() != 0 && ((Integer) this.totals.get(5)).intValue() != 0) {
                                     i10 = (((Integer) this.completed.get(5)).intValue() * 100) / ((Integer) this.totals.get(5)).intValue();
                                 }
                             } else {
-                                if (((String) list.get(i8)).equals(appContext.getString(2131951905))) {
-                                    imageView.setImageResource(2131230950);
-                                    progressViewHolder.card.setCardBackgroundColor(appContext.getResources().getColor(2131100489));
+                                if (((String) list.get(i8)).equals(appContext.getString(R.string.p7))) {
+                                    imageView.setImageResource(R.drawable.ic_tema7);
+                                    progressViewHolder.card.setCardBackgroundColor(appContext.getResources().getColor(R.color.color_tema7));
                                     if (((Integer) this.completed.get(6)).intValue() != 0 && ((Integer) this.totals.get(6)).intValue() != 0) {
                                         i10 = (((Integer) this.completed.get(6)).intValue() * 100) / ((Integer) this.totals.get(6)).intValue();
                                     }
@@ -101,15 +102,15 @@ public final class ProgressAdapter extends RecyclerView.Adapter {
 
     @Override // recycler.RecyclerAdapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558449, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_progreso, viewGroup, false);
         ProgressViewHolder progressViewHolder = new ProgressViewHolder(inflate);
-        ImageView imageView = (ImageView) inflate.findViewById(2131362069);
+        ImageView imageView = (ImageView) inflate.findViewById(R.id.item_icon);
         progressViewHolder.icon = imageView;
-        CustomFontTextView customFontTextView = (CustomFontTextView) inflate.findViewById(2131362180);
+        CustomFontTextView customFontTextView = (CustomFontTextView) inflate.findViewById(R.id.item_title);
         progressViewHolder.title = customFontTextView;
-        progressViewHolder.card = (CardView) inflate.findViewById(2131361892);
-        progressViewHolder.progressBar = (ProgressBar) inflate.findViewById(2131361933);
-        progressViewHolder.caption = (TextView) inflate.findViewById(2131362395);
+        progressViewHolder.card = (CardView) inflate.findViewById(R.id.card);
+        progressViewHolder.progressBar = (ProgressBar) inflate.findViewById(R.id.item_progress_bar);
+        progressViewHolder.caption = (TextView) inflate.findViewById(R.id.item_percent);
         return progressViewHolder;
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.internal.ads.em;
+import com.jaltenex.ley392015.R;
 import com.jaltenex.ley392015.ui.premium.PremiumActivity;
 
 import java.text.DateFormat;
@@ -43,7 +44,7 @@ public final class SubscriptionAdapter extends RecyclerView.Adapter {
             Calendar calendar = Calendar.getInstance();
             calendar.add(5, 7);
             String format2 = simpleDateFormat.format(calendar.getTime());
-            subscriptionViewHolder.card.setCardBackgroundColor(this.activity.getResources().getColor(2131100487));
+            subscriptionViewHolder.card.setCardBackgroundColor(this.activity.getResources().getColor(R.color.color_tema5));
             subscriptionViewHolder.titleText.setText(((Subscription) this.subscriptions.get(i8)).title);
             subscriptionViewHolder.descriptionText.setText("Con esta suscripción los anuncios no te molestarán durante una semana. " + ((Subscription) this.subscriptions.get(i8)).description);
             subscriptionViewHolder.priceText.setText(((PriceInfo) ((ArrayList) ((PricingPhase) ((Subscription) this.subscriptions.get(i8)).offers.get(0)).phases.phaseList).get(0)).formattedPrice);
@@ -59,7 +60,7 @@ public final class SubscriptionAdapter extends RecyclerView.Adapter {
             Calendar calendar2 = Calendar.getInstance();
             calendar2.add(5, 30);
             String format3 = simpleDateFormat.format(calendar2.getTime());
-            subscriptionViewHolder.card.setCardBackgroundColor(this.activity.getResources().getColor(2131100484));
+            subscriptionViewHolder.card.setCardBackgroundColor(this.activity.getResources().getColor(R.color.color_tema2));
             subscriptionViewHolder.titleText.setText(((Subscription) this.subscriptions.get(i8)).title);
             subscriptionViewHolder.descriptionText.setText("Con esta suscripción los anuncios no te molestarán durante un mes. " + ((Subscription) this.subscriptions.get(i8)).description);
             subscriptionViewHolder.priceText.setText(((PriceInfo) ((ArrayList) ((PricingPhase) ((Subscription) this.subscriptions.get(i8)).offers.get(0)).phases.phaseList).get(0)).formattedPrice);
@@ -75,7 +76,7 @@ public final class SubscriptionAdapter extends RecyclerView.Adapter {
             Calendar calendar3 = Calendar.getInstance();
             calendar3.add(5, 365);
             String format4 = simpleDateFormat.format(calendar3.getTime());
-            subscriptionViewHolder.card.setCardBackgroundColor(this.activity.getResources().getColor(2131100490));
+            subscriptionViewHolder.card.setCardBackgroundColor(this.activity.getResources().getColor(R.color.color_one_year));
             subscriptionViewHolder.titleText.setText(((Subscription) this.subscriptions.get(i8)).title);
             subscriptionViewHolder.descriptionText.setText("Con esta suscripción los anuncios no te molestarán durante un año. " + ((Subscription) this.subscriptions.get(i8)).description);
             subscriptionViewHolder.priceText.setText(((PriceInfo) ((ArrayList) ((PricingPhase) ((Subscription) this.subscriptions.get(i8)).offers.get(0)).phases.phaseList).get(0)).formattedPrice);
@@ -95,17 +96,17 @@ public final class SubscriptionAdapter extends RecyclerView.Adapter {
 
     @Override // recycler.RecyclerAdapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558530, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_suscripcion, viewGroup, false);
         SubscriptionViewHolder subscriptionViewHolder = new SubscriptionViewHolder(inflate);
-        subscriptionViewHolder.titleText = (TextView) inflate.findViewById(2131362179);
-        subscriptionViewHolder.descriptionText = (TextView) inflate.findViewById(2131361979);
-        subscriptionViewHolder.priceText = (TextView) inflate.findViewById(2131362232);
-        subscriptionViewHolder.periodText = (TextView) inflate.findViewById(2131362002);
-        subscriptionViewHolder.card = (CardView) inflate.findViewById(2131361893);
-        subscriptionViewHolder.billingText = (TextView) inflate.findViewById(2131361959);
-        subscriptionViewHolder.requirementText = (TextView) inflate.findViewById(2131362243);
-        subscriptionViewHolder.trialText = (TextView) inflate.findViewById(2131362393);
-        subscriptionViewHolder.cancellationText = (TextView) inflate.findViewById(2131361915);
+        subscriptionViewHolder.titleText = (TextView) inflate.findViewById(R.id.subscription_title);
+        subscriptionViewHolder.descriptionText = (TextView) inflate.findViewById(R.id.subscription_description);
+        subscriptionViewHolder.priceText = (TextView) inflate.findViewById(R.id.subscription_price);
+        subscriptionViewHolder.periodText = (TextView) inflate.findViewById(R.id.subscription_period);
+        subscriptionViewHolder.card = (CardView) inflate.findViewById(R.id.subscription_card);
+        subscriptionViewHolder.billingText = (TextView) inflate.findViewById(R.id.subscription_cycle);
+        subscriptionViewHolder.requirementText = (TextView) inflate.findViewById(R.id.subscription_requirement);
+        subscriptionViewHolder.trialText = (TextView) inflate.findViewById(R.id.subscription_trial);
+        subscriptionViewHolder.cancellationText = (TextView) inflate.findViewById(R.id.subscription_cancellation);
         return subscriptionViewHolder;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
+import com.jaltenex.ley392015.R;
 import com.jaltenex.ley392015.ui.temas.TemasActivity;
 
 import java.util.List;
@@ -30,27 +31,27 @@ public final class ThemeAdapter extends RecyclerView.Adapter {
         ImageView imageView = themeHolder.icon;
         String theme = (String) this.themes.get(position);
         TemasActivity activity = this.activity;
-        if (theme.equals(activity.getString(2131951893))) {
-            imageView.setImageResource(2131231040);
-            cardView.setCardBackgroundColor(this.activity.getResources().getColor(2131100481));
-        } else if (((String) this.themes.get(position)).equals(this.activity.getString(2131951895))) {
-            imageView.setImageResource(2131230948);
-            cardView.setCardBackgroundColor(this.activity.getResources().getColor(2131100484));
-        } else if (((String) this.themes.get(position)).equals(this.activity.getString(2131951897))) {
-            imageView.setImageResource(2131230949);
-            cardView.setCardBackgroundColor(this.activity.getResources().getColor(2131100485));
-        } else if (((String) this.themes.get(position)).equals(this.activity.getString(2131951899))) {
-            imageView.setImageResource(2131230840);
-            cardView.setCardBackgroundColor(this.activity.getResources().getColor(2131100486));
-        } else if (((String) this.themes.get(position)).equals(this.activity.getString(2131951901))) {
-            imageView.setImageResource(2131230885);
-            cardView.setCardBackgroundColor(this.activity.getResources().getColor(2131100487));
-        } else if (((String) this.themes.get(position)).equals(this.activity.getString(2131951903))) {
-            imageView.setImageResource(2131231043);
-            cardView.setCardBackgroundColor(this.activity.getResources().getColor(2131100488));
-        } else if (((String) this.themes.get(position)).equals(this.activity.getString(2131951905))) {
-            imageView.setImageResource(2131230950);
-            cardView.setCardBackgroundColor(this.activity.getResources().getColor(2131100489));
+        if (theme.equals(activity.getString(R.string.p1))) {
+            imageView.setImageResource(R.drawable.ic_tema1);
+            cardView.setCardBackgroundColor(this.activity.getResources().getColor(R.color.color_tema1));
+        } else if (((String) this.themes.get(position)).equals(this.activity.getString(R.string.p2))) {
+            imageView.setImageResource(R.drawable.ic_tema2);
+            cardView.setCardBackgroundColor(this.activity.getResources().getColor(R.color.color_tema2));
+        } else if (((String) this.themes.get(position)).equals(this.activity.getString(R.string.p3))) {
+            imageView.setImageResource(R.drawable.ic_tema3);
+            cardView.setCardBackgroundColor(this.activity.getResources().getColor(R.color.color_tema3));
+        } else if (((String) this.themes.get(position)).equals(this.activity.getString(R.string.p4))) {
+            imageView.setImageResource(R.drawable.ic_tema4);
+            cardView.setCardBackgroundColor(this.activity.getResources().getColor(R.color.color_tema4));
+        } else if (((String) this.themes.get(position)).equals(this.activity.getString(R.string.p5))) {
+            imageView.setImageResource(R.drawable.ic_tema5);
+            cardView.setCardBackgroundColor(this.activity.getResources().getColor(R.color.color_tema5));
+        } else if (((String) this.themes.get(position)).equals(this.activity.getString(R.string.p6))) {
+            imageView.setImageResource(R.drawable.ic_tema6);
+            cardView.setCardBackgroundColor(this.activity.getResources().getColor(R.color.color_tema6));
+        } else if (((String) this.themes.get(position)).equals(this.activity.getString(R.string.p7))) {
+            imageView.setImageResource(R.drawable.ic_tema7);
+            cardView.setCardBackgroundColor(this.activity.getResources().getColor(R.color.color_tema7));
         }
 
         themeHolder.card.setOnClickListener(new ItemClickListener(this, position, 0));
@@ -58,11 +59,11 @@ public final class ThemeAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(2131558531, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_tema, parent, false);
         ThemeViewHolder themeHolder = new ThemeViewHolder(v);
-        themeHolder.icon = v.findViewById(2131362069);
-        themeHolder.title = v.findViewById(2131362180);
-        themeHolder.card = v.findViewById(2131361892);
+        themeHolder.icon = v.findViewById(R.id.item_icon);
+        themeHolder.title = v.findViewById(R.id.item_title);
+        themeHolder.card = v.findViewById(R.id.card);
         return themeHolder;
     }
 }

@@ -118,14 +118,14 @@ public class AleatorioActivity extends Activity {
     public final void selectAnswer(int i) {
         if (i == ANSWER_NONE || currentSelection == i) {
             currentSelection = ANSWER_NONE;
-            ViewHelper.setBackground(this, 2131230902, answerContainer1);
-            ViewHelper.setBackground(this, 2131230902, answerContainer2);
-            ViewHelper.setBackground(this, 2131230902, answerContainer3);
-            ViewHelper.setBackground(this, 2131230903, answerContainer4);
-            ViewHelper.setBackground(this, 2131230892, letterLayoutA);
-            ViewHelper.setBackground(this, 2131230892, letterLayoutB);
-            ViewHelper.setBackground(this, 2131230892, letterLayoutC);
-            ViewHelper.setBackground(this, 2131230893, letterLayoutD);
+            ViewHelper.setBackground(this, R.drawable.drawable_contenedor_respuesta, answerContainer1);
+            ViewHelper.setBackground(this, R.drawable.drawable_contenedor_respuesta, answerContainer2);
+            ViewHelper.setBackground(this, R.drawable.drawable_contenedor_respuesta, answerContainer3);
+            ViewHelper.setBackground(this, R.drawable.drawable_contenedor_respuesta_ultimo, answerContainer4);
+            ViewHelper.setBackground(this, R.drawable.drawable_numero, letterLayoutA);
+            ViewHelper.setBackground(this, R.drawable.drawable_numero, letterLayoutB);
+            ViewHelper.setBackground(this, R.drawable.drawable_numero, letterLayoutC);
+            ViewHelper.setBackground(this, R.drawable.drawable_numero_ultimo, letterLayoutD);
             radioIconA.setImageResource(R.drawable.ic_radio_button_unchecked);
             radioIconB.setImageResource(R.drawable.ic_radio_button_unchecked);
             radioIconC.setImageResource(R.drawable.ic_radio_button_unchecked);
@@ -134,14 +134,14 @@ public class AleatorioActivity extends Activity {
 
             if (i == 1) {
                 currentSelection = i;
-                ViewHelper.setBackground(this, 2131230904, answerContainer1);
-                ViewHelper.setBackground(this, 2131230902, answerContainer2);
-                ViewHelper.setBackground(this, 2131230902, answerContainer3);
-                ViewHelper.setBackground(this, 2131230903, answerContainer4);
-                ViewHelper.setBackground(this, 2131230894, letterLayoutA);
-                ViewHelper.setBackground(this, 2131230892, letterLayoutB);
-                ViewHelper.setBackground(this, 2131230892, letterLayoutC);
-                ViewHelper.setBackground(this, 2131230893, letterLayoutD);
+                ViewHelper.setBackground(this, R.drawable.drawable_contenedor_respuesta_seleccionado, answerContainer1);
+                ViewHelper.setBackground(this, R.drawable.drawable_contenedor_respuesta, answerContainer2);
+                ViewHelper.setBackground(this, R.drawable.drawable_contenedor_respuesta, answerContainer3);
+                ViewHelper.setBackground(this, R.drawable.drawable_contenedor_respuesta_ultimo, answerContainer4);
+                ViewHelper.setBackground(this, R.drawable.drawable_numero_highlight, letterLayoutA);
+                ViewHelper.setBackground(this, R.drawable.drawable_numero, letterLayoutB);
+                ViewHelper.setBackground(this, R.drawable.drawable_numero, letterLayoutC);
+                ViewHelper.setBackground(this, R.drawable.drawable_numero_ultimo, letterLayoutD);
                 radioIconA.setImageResource(R.drawable.ic_radio_button_checked);
                 radioIconB.setImageResource(R.drawable.ic_radio_button_unchecked);
                 radioIconC.setImageResource(R.drawable.ic_radio_button_unchecked);
@@ -150,14 +150,14 @@ public class AleatorioActivity extends Activity {
 
             if (i == 2) {
                 currentSelection = i;
-                ViewHelper.setBackground(this, 2131230902, answerContainer1);
-                ViewHelper.setBackground(this, 2131230904, answerContainer2);
-                ViewHelper.setBackground(this, 2131230902, answerContainer3);
-                ViewHelper.setBackground(this, 2131230903, answerContainer4);
-                ViewHelper.setBackground(this, 2131230892, letterLayoutA);
-                ViewHelper.setBackground(this, 2131230894, letterLayoutB);
-                ViewHelper.setBackground(this, 2131230892, letterLayoutC);
-                ViewHelper.setBackground(this, 2131230893, letterLayoutD);
+                ViewHelper.setBackground(this, R.drawable.drawable_contenedor_respuesta, answerContainer1);
+                ViewHelper.setBackground(this, R.drawable.drawable_contenedor_respuesta_seleccionado, answerContainer2);
+                ViewHelper.setBackground(this, R.drawable.drawable_contenedor_respuesta, answerContainer3);
+                ViewHelper.setBackground(this, R.drawable.drawable_contenedor_respuesta_ultimo, answerContainer4);
+                ViewHelper.setBackground(this, R.drawable.drawable_numero, letterLayoutA);
+                ViewHelper.setBackground(this, R.drawable.drawable_numero_highlight, letterLayoutB);
+                ViewHelper.setBackground(this, R.drawable.drawable_numero, letterLayoutC);
+                ViewHelper.setBackground(this, R.drawable.drawable_numero_ultimo, letterLayoutD);
                 radioIconA.setImageResource(R.drawable.ic_radio_button_unchecked);
                 radioIconB.setImageResource(R.drawable.ic_radio_button_checked);
                 radioIconC.setImageResource(R.drawable.ic_radio_button_unchecked);
@@ -166,14 +166,14 @@ public class AleatorioActivity extends Activity {
 
             if (i == 3) {
                 currentSelection = i;
-                ViewHelper.setBackground(this, 2131230902, answerContainer1);
-                ViewHelper.setBackground(this, 2131230902, answerContainer2);
-                ViewHelper.setBackground(this, 2131230904, answerContainer3);
-                ViewHelper.setBackground(this, 2131230903, answerContainer4);
-                ViewHelper.setBackground(this, 2131230892, letterLayoutA);
-                ViewHelper.setBackground(this, 2131230892, letterLayoutB);
-                ViewHelper.setBackground(this, 2131230894, letterLayoutC);
-                ViewHelper.setBackground(this, 2131230893, letterLayoutD);
+                ViewHelper.setBackground(this, R.drawable.drawable_contenedor_respuesta, answerContainer1);
+                ViewHelper.setBackground(this, R.drawable.drawable_contenedor_respuesta, answerContainer2);
+                ViewHelper.setBackground(this, R.drawable.drawable_contenedor_respuesta_seleccionado, answerContainer3);
+                ViewHelper.setBackground(this, R.drawable.drawable_contenedor_respuesta_ultimo, answerContainer4);
+                ViewHelper.setBackground(this, R.drawable.drawable_numero, letterLayoutA);
+                ViewHelper.setBackground(this, R.drawable.drawable_numero, letterLayoutB);
+                ViewHelper.setBackground(this, R.drawable.drawable_numero_highlight, letterLayoutC);
+                ViewHelper.setBackground(this, R.drawable.drawable_numero_ultimo, letterLayoutD);
                 radioIconA.setImageResource(R.drawable.ic_radio_button_unchecked);
                 radioIconB.setImageResource(R.drawable.ic_radio_button_unchecked);
                 radioIconC.setImageResource(R.drawable.ic_radio_button_checked);
@@ -182,14 +182,14 @@ public class AleatorioActivity extends Activity {
 
             if (i == 4) {
                 currentSelection = i;
-                ViewHelper.setBackground(this, 2131230902, answerContainer1);
-                ViewHelper.setBackground(this, 2131230902, answerContainer2);
-                ViewHelper.setBackground(this, 2131230902, answerContainer3);
-                ViewHelper.setBackground(this, 2131230905, answerContainer4);
-                ViewHelper.setBackground(this, 2131230892, letterLayoutA);
-                ViewHelper.setBackground(this, 2131230892, letterLayoutB);
-                ViewHelper.setBackground(this, 2131230892, letterLayoutC);
-                ViewHelper.setBackground(this, 2131230895, letterLayoutD);
+                ViewHelper.setBackground(this, R.drawable.drawable_contenedor_respuesta, answerContainer1);
+                ViewHelper.setBackground(this, R.drawable.drawable_contenedor_respuesta, answerContainer2);
+                ViewHelper.setBackground(this, R.drawable.drawable_contenedor_respuesta, answerContainer3);
+                ViewHelper.setBackground(this, R.drawable.drawable_contenedor_respuesta_ultimo_seleccionado, answerContainer4);
+                ViewHelper.setBackground(this, R.drawable.drawable_numero, letterLayoutA);
+                ViewHelper.setBackground(this, R.drawable.drawable_numero, letterLayoutB);
+                ViewHelper.setBackground(this, R.drawable.drawable_numero, letterLayoutC);
+                ViewHelper.setBackground(this, R.drawable.drawable_numero_ultimo_highlight, letterLayoutD);
                 radioIconA.setImageResource(R.drawable.ic_radio_button_unchecked);
                 radioIconB.setImageResource(R.drawable.ic_radio_button_unchecked);
                 radioIconC.setImageResource(R.drawable.ic_radio_button_unchecked);
