@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaltenex.ley392015.ApplicationClass;
@@ -82,8 +81,7 @@ public class AppContext extends Fragment {
         // The banner is created only when all three flags allow it. Otherwise adView and
         // mainActivity stay null.
         if (ApplicationClass.adsEnabled && ApplicationClass.adsReady && !applicationClass.premium) {
-            FragmentActivity act = requireActivity();
-            adView = new AdView(act);
+            adView = new AdView(requireActivity());
             adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
             adLayout.addView(adView);
@@ -96,11 +94,8 @@ public class AppContext extends Fragment {
         loadAd();
         
         ImageView backBtn = (ImageView) root.findViewById(R.id.back_btn);
-        int add = R.string.progreso_titulo;
-        String txt = getString(add);
-        titleView.setText(txt);
-        int add0 = R.drawable.ic_progreso;
-        iconView.setImageResource(add0);
+        titleView.setText(getString(R.string.progreso_titulo));
+        iconView.setImageResource(R.drawable.ic_progreso);
 
         // Seven category labels. The points and totals lists are filled with seven entries each,
         // in the same order.
@@ -157,10 +152,9 @@ public class AppContext extends Fragment {
             }
         }
 
-        ArrayList labels = items;
         ProgressAdapter adapter = new ProgressAdapter();
         adapter.resources = this;
-        adapter.labels = labels;
+        adapter.labels = items;
         adapter.completed = points;
         adapter.totals = totals;
         recycler.setAdapter(adapter);

@@ -31,9 +31,8 @@ public final class ProgressAdapter extends RecyclerView.Adapter {
     @Override // recycler.RecyclerAdapter
     public final void onBindViewHolder(RecyclerView.ViewHolder recyclerViewHolder, int i8) {
         ProgressViewHolder progressViewHolder = (ProgressViewHolder) recyclerViewHolder;
-        TextView textView = progressViewHolder.title;
         List list = this.labels;
-        textView.setText(((String) list.get(i8)).substring(0, ((String) this.labels.get(i8)).indexOf(":")));
+        progressViewHolder.title.setText(((String) list.get(i8)).substring(0, ((String) this.labels.get(i8)).indexOf(":")));
         ProgressBar progressBar = progressViewHolder.progressBar;
         progressBar.setMax(100);
         AppContext appContext = this.resources;
@@ -104,10 +103,8 @@ public final class ProgressAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_progreso, viewGroup, false);
         ProgressViewHolder progressViewHolder = new ProgressViewHolder(inflate);
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.item_icon);
-        progressViewHolder.icon = imageView;
-        CustomFontTextView customFontTextView = (CustomFontTextView) inflate.findViewById(R.id.item_title);
-        progressViewHolder.title = customFontTextView;
+        progressViewHolder.icon = (ImageView) inflate.findViewById(R.id.item_icon);
+        progressViewHolder.title = (CustomFontTextView) inflate.findViewById(R.id.item_title);
         progressViewHolder.card = (CardView) inflate.findViewById(R.id.card);
         progressViewHolder.progressBar = (ProgressBar) inflate.findViewById(R.id.item_progress_bar);
         progressViewHolder.caption = (TextView) inflate.findViewById(R.id.item_percent);

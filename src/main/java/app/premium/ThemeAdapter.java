@@ -30,8 +30,7 @@ public final class ThemeAdapter extends RecyclerView.Adapter {
         CardView cardView = themeHolder.card;
         ImageView imageView = themeHolder.icon;
         String theme = (String) this.themes.get(position);
-        TemasActivity activity = this.activity;
-        if (theme.equals(activity.getString(R.string.p1))) {
+        if (theme.equals(this.activity.getString(R.string.p1))) {
             imageView.setImageResource(R.drawable.ic_tema1);
             cardView.setCardBackgroundColor(this.activity.getResources().getColor(R.color.color_tema1));
         } else if (((String) this.themes.get(position)).equals(this.activity.getString(R.string.p2))) {

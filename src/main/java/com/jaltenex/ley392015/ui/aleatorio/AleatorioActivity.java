@@ -81,14 +81,10 @@ public class AleatorioActivity extends Activity {
         currentIndex -= 1;
         questionText.setText(ParcelReader.getLocalizedText(this, ((Pregunta) questions.get(currentIndex)).tema));
         subtitleText.setText(((Pregunta) questions.get(currentIndex)).cuerpo);
-        CustomFontTextView view1 = answerTextA;
-        ViewHelper.appendText(new StringBuilder("a) "), ((Pregunta) questions.get(currentIndex)).respuesta1, view1);
-        CustomFontTextView view2 = answerTextB;
-        ViewHelper.appendText(new StringBuilder("b) "), ((Pregunta) questions.get(currentIndex)).respuesta2, view2);
-        CustomFontTextView view3 = answerTextC;
-        ViewHelper.appendText(new StringBuilder("c) "), ((Pregunta) questions.get(currentIndex)).respuesta3, view3);
-        CustomFontTextView view4 = answerTextD;
-        ViewHelper.appendText(new StringBuilder("d) "), ((Pregunta) questions.get(currentIndex)).respuesta4, view4);
+        ViewHelper.appendText(new StringBuilder("a) "), ((Pregunta) questions.get(currentIndex)).respuesta1, answerTextA);
+        ViewHelper.appendText(new StringBuilder("b) "), ((Pregunta) questions.get(currentIndex)).respuesta2, answerTextB);
+        ViewHelper.appendText(new StringBuilder("c) "), ((Pregunta) questions.get(currentIndex)).respuesta3, answerTextC);
+        ViewHelper.appendText(new StringBuilder("d) "), ((Pregunta) questions.get(currentIndex)).respuesta4, answerTextD);
         nextButton.setEnabled(true);
         nextButton.setBackgroundColor(getResources().getColor(R.color.blue));
         if (currentIndex != 0) {
@@ -272,14 +268,10 @@ public class AleatorioActivity extends Activity {
         this.titleText.setVisibility(View.GONE);
         this.questionText.setText(ParcelReader.getLocalizedText(this, ((Pregunta) this.questions.get(this.currentIndex)).tema));
         this.subtitleText.setText(((Pregunta) this.questions.get(this.currentIndex)).cuerpo);
-        CustomFontTextView view = this.answerTextA;
-        ViewHelper.appendText(new StringBuilder("a) "), ((Pregunta) this.questions.get(this.currentIndex)).respuesta1, view);
-        CustomFontTextView view2 = this.answerTextB;
-        ViewHelper.appendText(new StringBuilder("b) "), ((Pregunta) this.questions.get(this.currentIndex)).respuesta2, view2);
-        CustomFontTextView view3 = this.answerTextC;
-        ViewHelper.appendText(new StringBuilder("c) "), ((Pregunta) this.questions.get(this.currentIndex)).respuesta3, view3);
-        CustomFontTextView view4 = this.answerTextD;
-        ViewHelper.appendText(new StringBuilder("d) "), ((Pregunta) this.questions.get(this.currentIndex)).respuesta4, view4);
+        ViewHelper.appendText(new StringBuilder("a) "), ((Pregunta) this.questions.get(this.currentIndex)).respuesta1, this.answerTextA);
+        ViewHelper.appendText(new StringBuilder("b) "), ((Pregunta) this.questions.get(this.currentIndex)).respuesta2, this.answerTextB);
+        ViewHelper.appendText(new StringBuilder("c) "), ((Pregunta) this.questions.get(this.currentIndex)).respuesta3, this.answerTextC);
+        ViewHelper.appendText(new StringBuilder("d) "), ((Pregunta) this.questions.get(this.currentIndex)).respuesta4, this.answerTextD);
 
         if (((Pregunta) this.questions.get(this.currentIndex)).imagen != null) {
             this.adContainer.setVisibility(View.VISIBLE);
@@ -334,14 +326,10 @@ public class AleatorioActivity extends Activity {
         }
         questionText.setText(ParcelReader.getLocalizedText(this, ((Pregunta) questions.get(currentIndex)).tema));
         subtitleText.setText(((Pregunta) questions.get(currentIndex)).cuerpo);
-        CustomFontTextView view1 = answerTextA;
-        ViewHelper.appendText(new StringBuilder("a) "), ((Pregunta) questions.get(currentIndex)).respuesta1, view1);
-        CustomFontTextView view2 = answerTextB;
-        ViewHelper.appendText(new StringBuilder("b) "), ((Pregunta) questions.get(currentIndex)).respuesta2, view2);
-        CustomFontTextView view3 = answerTextC;
-        ViewHelper.appendText(new StringBuilder("c) "), ((Pregunta) questions.get(currentIndex)).respuesta3, view3);
-        CustomFontTextView view4 = answerTextD;
-        ViewHelper.appendText(new StringBuilder("d) "), ((Pregunta) questions.get(currentIndex)).respuesta4, view4);
+        ViewHelper.appendText(new StringBuilder("a) "), ((Pregunta) questions.get(currentIndex)).respuesta1, answerTextA);
+        ViewHelper.appendText(new StringBuilder("b) "), ((Pregunta) questions.get(currentIndex)).respuesta2, answerTextB);
+        ViewHelper.appendText(new StringBuilder("c) "), ((Pregunta) questions.get(currentIndex)).respuesta3, answerTextC);
+        ViewHelper.appendText(new StringBuilder("d) "), ((Pregunta) questions.get(currentIndex)).respuesta4, answerTextD);
         nextButton.setEnabled(true);
         nextButton.setBackgroundColor(getResources().getColor(R.color.blue));
         if (currentIndex != 0) {
