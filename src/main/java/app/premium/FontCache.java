@@ -9,13 +9,12 @@ public abstract class FontCache {
     public static final TreeMap fontCache = new TreeMap();
 
     public static Typeface getFont(Context context, String str) {
-        TreeMap treeMap = fontCache;
-        Typeface typeface = (Typeface) treeMap.get(str);
+        Typeface typeface = (Typeface) fontCache.get(str);
         if (typeface != null) {
             return typeface;
         }
         Typeface createFromAsset = Typeface.createFromAsset(context.getAssets(), "fonts/" + str);
-        treeMap.put(str, createFromAsset);
+        fontCache.put(str, createFromAsset);
         return createFromAsset;
     }
 }
