@@ -153,7 +153,7 @@ public class AppContext extends Fragment {
         }
 
         ProgressAdapter adapter = new ProgressAdapter();
-        adapter.resources = this;
+        adapter.fragment = this;
         adapter.labels = items;
         adapter.completed = points;
         adapter.totals = totals;

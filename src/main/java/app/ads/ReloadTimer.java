@@ -21,9 +21,9 @@ public final class ReloadTimer extends CountDownTimer {
     public final int kind;
     public final Object target;
 
-    public ReloadTimer(Object ctx, int i) {
+    public ReloadTimer(Object ctx, int kind) {
         super(10000, 1000); // El temporizador dura 10s, la función onTick se llama cada segundo
-        this.kind = i;
+        this.kind = kind;
         this.target = ctx;
     }
 

@@ -8,13 +8,13 @@ import java.util.TreeMap;
 public abstract class FontCache {
     public static final TreeMap fontCache = new TreeMap();
 
-    public static Typeface getFont(Context context, String str) {
-        Typeface typeface = (Typeface) fontCache.get(str);
+    public static Typeface getFont(Context context, String fontName) {
+        Typeface typeface = (Typeface) fontCache.get(fontName);
         if (typeface != null) {
             return typeface;
         }
-        Typeface createFromAsset = Typeface.createFromAsset(context.getAssets(), "fonts/" + str);
-        fontCache.put(str, createFromAsset);
-        return createFromAsset;
+        Typeface font = Typeface.createFromAsset(context.getAssets(), "fonts/" + fontName);
+        fontCache.put(fontName, font);
+        return font;
     }
 }

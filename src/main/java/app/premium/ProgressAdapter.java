@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class ProgressAdapter extends RecyclerView.Adapter {
     public List completed;
     public List labels;
-    public AppContext resources;
+    public AppContext fragment;
     public List totals;
 
     @Override // recycler.RecyclerAdapter
@@ -29,63 +29,63 @@ public final class ProgressAdapter extends RecyclerView.Adapter {
     }
 
     @Override // recycler.RecyclerAdapter
-    public final void onBindViewHolder(RecyclerView.ViewHolder recyclerViewHolder, int i8) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder recyclerViewHolder, int position) {
         ProgressViewHolder progressViewHolder = (ProgressViewHolder) recyclerViewHolder;
         List list = this.labels;
-        progressViewHolder.title.setText(((String) list.get(i8)).substring(0, ((String) this.labels.get(i8)).indexOf(":")));
+        progressViewHolder.title.setText(((String) list.get(position)).substring(0, ((String) this.labels.get(position)).indexOf(":")));
         ProgressBar progressBar = progressViewHolder.progressBar;
         progressBar.setMax(100);
-        AppContext appContext = this.resources;
-        int i10 = 0;
+        AppContext appContext = this.fragment;
+        int percent = 0;
         ImageView imageView = progressViewHolder.icon;
         // Each category label gets its own icon, card colour and completed/total percentage
-        if (((String) list.get(i8)).equals(appContext.getString(R.string.p1))) {
+        if (((String) list.get(position)).equals(appContext.getString(R.string.p1))) {
             imageView.setImageResource(R.drawable.ic_tema1);
             progressViewHolder.card.setCardBackgroundColor(appContext.getResources().getColor(R.color.color_tema1));
             if (((Integer) this.completed.get(0)).intValue() != 0 && ((Integer) this.totals.get(0)).intValue() != 0) {
-                i10 = (((Integer) this.completed.get(0)).intValue() * 100) / ((Integer) this.totals.get(0)).intValue();
+                percent = (((Integer) this.completed.get(0)).intValue() * 100) / ((Integer) this.totals.get(0)).intValue();
             }
         } else {
-            if (((String) list.get(i8)).equals(appContext.getString(R.string.p2))) {
+            if (((String) list.get(position)).equals(appContext.getString(R.string.p2))) {
                 imageView.setImageResource(R.drawable.ic_tema2);
                 progressViewHolder.card.setCardBackgroundColor(appContext.getResources().getColor(R.color.color_tema2));
                 if (((Integer) this.completed.get(1)).intValue() != 0 && ((Integer) this.totals.get(1)).intValue() != 0) {
-                    i10 = (((Integer) this.completed.get(1)).intValue() * 100) / ((Integer) this.totals.get(1)).intValue();
+                    percent = (((Integer) this.completed.get(1)).intValue() * 100) / ((Integer) this.totals.get(1)).intValue();
                 }
             } else {
-                if (((String) list.get(i8)).equals(appContext.getString(R.string.p3))) {
+                if (((String) list.get(position)).equals(appContext.getString(R.string.p3))) {
                     imageView.setImageResource(R.drawable.ic_tema3);
                     progressViewHolder.card.setCardBackgroundColor(appContext.getResources().getColor(R.color.color_tema3));
                     if (((Integer) this.completed.get(2)).intValue() != 0 && ((Integer) this.totals.get(2)).intValue() != 0) {
-                        i10 = (((Integer) this.completed.get(2)).intValue() * 100) / ((Integer) this.totals.get(2)).intValue();
+                        percent = (((Integer) this.completed.get(2)).intValue() * 100) / ((Integer) this.totals.get(2)).intValue();
                     }
                 } else {
-                    if (((String) list.get(i8)).equals(appContext.getString(R.string.p4))) {
+                    if (((String) list.get(position)).equals(appContext.getString(R.string.p4))) {
                         imageView.setImageResource(R.drawable.ic_tema4);
                         progressViewHolder.card.setCardBackgroundColor(appContext.getResources().getColor(R.color.color_tema4));
                         if (((Integer) this.completed.get(3)).intValue() != 0 && ((Integer) this.totals.get(3)).intValue() != 0) {
-                            i10 = (((Integer) this.completed.get(3)).intValue() * 100) / ((Integer) this.totals.get(3)).intValue();
+                            percent = (((Integer) this.completed.get(3)).intValue() * 100) / ((Integer) this.totals.get(3)).intValue();
                         }
                     } else {
-                        if (((String) list.get(i8)).equals(appContext.getString(R.string.p5))) {
+                        if (((String) list.get(position)).equals(appContext.getString(R.string.p5))) {
                             imageView.setImageResource(R.drawable.ic_tema5);
                             progressViewHolder.card.setCardBackgroundColor(appContext.getResources().getColor(R.color.color_tema5));
                             if (((Integer) this.completed.get(4)).intValue() != 0 && ((Integer) this.totals.get(4)).intValue() != 0) {
-                                i10 = (((Integer) this.completed.get(4)).intValue() * 100) / ((Integer) this.totals.get(4)).intValue();
+                                percent = (((Integer) this.completed.get(4)).intValue() * 100) / ((Integer) this.totals.get(4)).intValue();
                             }
                         } else {
-                            if (((String) list.get(i8)).equals(appContext.getString(R.string.p6))) {
+                            if (((String) list.get(position)).equals(appContext.getString(R.string.p6))) {
                                 imageView.setImageResource(R.drawable.ic_tema6);
                                 progressViewHolder.card.setCardBackgroundColor(appContext.getResources().getColor(R.color.color_tema6));
                                 if (((Integer) this.completed.get(5)).intValue() != 0 && ((Integer) this.totals.get(5)).intValue() != 0) {
-                                    i10 = (((Integer) this.completed.get(5)).intValue() * 100) / ((Integer) this.totals.get(5)).intValue();
+                                    percent = (((Integer) this.completed.get(5)).intValue() * 100) / ((Integer) this.totals.get(5)).intValue();
                                 }
                             } else {
-                                if (((String) list.get(i8)).equals(appContext.getString(R.string.p7))) {
+                                if (((String) list.get(position)).equals(appContext.getString(R.string.p7))) {
                                     imageView.setImageResource(R.drawable.ic_tema7);
                                     progressViewHolder.card.setCardBackgroundColor(appContext.getResources().getColor(R.color.color_tema7));
                                     if (((Integer) this.completed.get(6)).intValue() != 0 && ((Integer) this.totals.get(6)).intValue() != 0) {
-                                        i10 = (((Integer) this.completed.get(6)).intValue() * 100) / ((Integer) this.totals.get(6)).intValue();
+                                        percent = (((Integer) this.completed.get(6)).intValue() * 100) / ((Integer) this.totals.get(6)).intValue();
                                     }
                                 }
                             }
@@ -94,8 +94,8 @@ public final class ProgressAdapter extends RecyclerView.Adapter {
                 }
             }
         }
-        progressBar.setProgress(i10);
-        progressViewHolder.caption.setText(i10 + "%");
+        progressBar.setProgress(percent);
+        progressViewHolder.caption.setText(percent + "%");
         progressViewHolder.card.setOnClickListener(new NoOpClickListener());
     }
 

@@ -244,10 +244,10 @@ public class AleatorioActivity extends Activity {
         this.hintText.setVisibility(View.GONE);
         this.backImage.setVisibility(View.VISIBLE);
         this.backImage.setOnClickListener(new BackClickListener(this, 1));
-        final int i = getResources().getDisplayMetrics().widthPixels;
+        final int screenWidth = getResources().getDisplayMetrics().widthPixels;
         this.headerText.setText(getString(R.string.Title_Aleatorio));
         this.headerText.setGravity(3);
-        if (i < 520) {
+        if (screenWidth < 520) {
             this.previousButton.setText("<");
             this.nextButton.setText(">");
             this.previousButton.setTextSize(31.0f);
