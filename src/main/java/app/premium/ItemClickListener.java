@@ -73,8 +73,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 extras.putString("tema", theme);
                 Intent intent = new Intent(ctx, TemasAleatorioActivity.class);
                 intent.putExtras(extras);
-                intent.addFlags(67108864);
-                intent.addFlags(32768);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 ctx.startActivity(intent);
                 ctx.overridePendingTransition(R.anim.enter_anim, R.anim.exit_anim);
                 break;

@@ -42,7 +42,7 @@ public final class SubscriptionAdapter extends RecyclerView.Adapter {
         String format = simpleDateFormat.format(time);
         if (((Subscription) this.subscriptions.get(i8)).productId.equals("one_week")) {
             Calendar calendar = Calendar.getInstance();
-            calendar.add(5, 7);
+            calendar.add(Calendar.DATE, 7);
             String format2 = simpleDateFormat.format(calendar.getTime());
             subscriptionViewHolder.card.setCardBackgroundColor(this.activity.getResources().getColor(R.color.color_tema5));
             subscriptionViewHolder.titleText.setText(((Subscription) this.subscriptions.get(i8)).title);
@@ -58,7 +58,7 @@ public final class SubscriptionAdapter extends RecyclerView.Adapter {
         }
         if (((Subscription) this.subscriptions.get(i8)).productId.equals("one_month")) {
             Calendar calendar2 = Calendar.getInstance();
-            calendar2.add(5, 30);
+            calendar2.add(Calendar.DATE, 30);
             String format3 = simpleDateFormat.format(calendar2.getTime());
             subscriptionViewHolder.card.setCardBackgroundColor(this.activity.getResources().getColor(R.color.color_tema2));
             subscriptionViewHolder.titleText.setText(((Subscription) this.subscriptions.get(i8)).title);
@@ -74,7 +74,7 @@ public final class SubscriptionAdapter extends RecyclerView.Adapter {
         }
         if (((Subscription) this.subscriptions.get(i8)).productId.equals("one_year")) {
             Calendar calendar3 = Calendar.getInstance();
-            calendar3.add(5, 365);
+            calendar3.add(Calendar.DATE, 365);
             String format4 = simpleDateFormat.format(calendar3.getTime());
             subscriptionViewHolder.card.setCardBackgroundColor(this.activity.getResources().getColor(R.color.color_one_year));
             subscriptionViewHolder.titleText.setText(((Subscription) this.subscriptions.get(i8)).title);

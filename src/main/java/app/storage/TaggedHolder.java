@@ -89,6 +89,7 @@ import com.google.android.gms.internal.ads.yv;
 import com.google.android.gms.internal.ads.yy;
 import com.google.android.gms.internal.ads.zs;
 import com.google.android.gms.internal.measurement.C_2;
+import com.jaltenex.ley392015.R;
 
 import continuations.HolderContinuation;
 
@@ -720,7 +721,7 @@ public final class TaggedHolder implements ValueCallback, RequestListener, Opera
                 Guards.checkNotNull(context);
                 Resources resources = context.getResources();
                 this.primary = resources;
-                this.secondary = resources.getResourcePackageName(2131951680);
+                this.secondary = resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue);
                 return;
             }
             default: {

@@ -128,7 +128,7 @@ public class PremiumActivity extends Activity {
 				ParcelReader.onConnected(this);
 			}
 
-			// Execute StartupTask as background thread
+			// Checks the connection again every 10 s
 			new ReloadTimer(this, 3).start();
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
