@@ -357,25 +357,25 @@ public class AleatorioActivity extends Activity {
         this.selectedAnswers[this.currentIndex] = this.currentSelection;
         Bundle bundle = new Bundle();
         // "|"-separated lists: question ids, given answers, correctly and wrongly answered ids
-        String str = "";
-        String str2 = str;
-        String str3 = str2;
-        String str4 = str3;
+        String ids = "";
+        String idsRespuestas = "";
+        String idsCorrectas = "";
+        String idsIncorrectas = "";
         for (int i = 0; i < this.questions.size(); i++) {
-            str2 = str2 + this.selectedAnswers[i] + "|";
-            str = str + ((Pregunta) this.questions.get(i)).id + "|";
+            idsRespuestas = idsRespuestas + this.selectedAnswers[i] + "|";
+            ids = ids + ((Pregunta) this.questions.get(i)).id + "|";
             if (((Pregunta) this.questions.get(i)).correcta == this.selectedAnswers[i]) {
-                str3 = str3 + ((Pregunta) this.questions.get(i)).id + "|";
+                idsCorrectas = idsCorrectas + ((Pregunta) this.questions.get(i)).id + "|";
             } else if (this.selectedAnswers[i] != ANSWER_NONE) {
-                str4 = str4 + ((Pregunta) this.questions.get(i)).id + "|";
+                idsIncorrectas = idsIncorrectas + ((Pregunta) this.questions.get(i)).id + "|";
             }
         }
-        String substring = str.length() > 0 ? str.substring(0, str.length() - 1) : str;
-        String substring2 = str3.length() > 0 ? str3.substring(0, str3.length() - 1) : str3;
-        String substring3 = str4.length() > 0 ? str4.substring(0, str4.length() - 1) : str4;
-        String substring4 = str2.length() > 0 ? str2.substring(0, str2.length() - 1) : str2;
+        ids = ids.length() > 0 ? ids.substring(0, ids.length() - 1) : ids;
+        idsCorrectas = idsCorrectas.length() > 0 ? idsCorrectas.substring(0, idsCorrectas.length() - 1) : idsCorrectas;
+        idsIncorrectas = idsIncorrectas.length() > 0 ? idsIncorrectas.substring(0, idsIncorrectas.length() - 1) : idsIncorrectas;
+        idsRespuestas = idsRespuestas.length() > 0 ? idsRespuestas.substring(0, idsRespuestas.length() - 1) : idsRespuestas;
         ParcelReader.saveProgress(this.questions, this.selectedAnswers, this);
-        bundle.putParcelable("AleatorioActivity.EXTRA_EXAMEN", new ExamenRevision("", substring2, substring3, substring, substring4));
+        bundle.putParcelable("AleatorioActivity.EXTRA_EXAMEN", new ExamenRevision("", idsCorrectas, idsIncorrectas, ids, idsRespuestas));
         Intent intent = new Intent(this, RevisionAleatorioActivity.class);
         intent.putExtras(bundle);
         startActivity(intent);
