@@ -33,22 +33,22 @@ public final class ThemeAdapter extends RecyclerView.Adapter {
         if (theme.equals(this.activity.getString(R.string.p1))) {
             imageView.setImageResource(R.drawable.ic_tema1);
             cardView.setCardBackgroundColor(this.activity.getResources().getColor(R.color.color_tema1));
-        } else if (((String) this.themes.get(position)).equals(this.activity.getString(R.string.p2))) {
+        } else if (theme.equals(this.activity.getString(R.string.p2))) {
             imageView.setImageResource(R.drawable.ic_tema2);
             cardView.setCardBackgroundColor(this.activity.getResources().getColor(R.color.color_tema2));
-        } else if (((String) this.themes.get(position)).equals(this.activity.getString(R.string.p3))) {
+        } else if (theme.equals(this.activity.getString(R.string.p3))) {
             imageView.setImageResource(R.drawable.ic_tema3);
             cardView.setCardBackgroundColor(this.activity.getResources().getColor(R.color.color_tema3));
-        } else if (((String) this.themes.get(position)).equals(this.activity.getString(R.string.p4))) {
+        } else if (theme.equals(this.activity.getString(R.string.p4))) {
             imageView.setImageResource(R.drawable.ic_tema4);
             cardView.setCardBackgroundColor(this.activity.getResources().getColor(R.color.color_tema4));
-        } else if (((String) this.themes.get(position)).equals(this.activity.getString(R.string.p5))) {
+        } else if (theme.equals(this.activity.getString(R.string.p5))) {
             imageView.setImageResource(R.drawable.ic_tema5);
             cardView.setCardBackgroundColor(this.activity.getResources().getColor(R.color.color_tema5));
-        } else if (((String) this.themes.get(position)).equals(this.activity.getString(R.string.p6))) {
+        } else if (theme.equals(this.activity.getString(R.string.p6))) {
             imageView.setImageResource(R.drawable.ic_tema6);
             cardView.setCardBackgroundColor(this.activity.getResources().getColor(R.color.color_tema6));
-        } else if (((String) this.themes.get(position)).equals(this.activity.getString(R.string.p7))) {
+        } else if (theme.equals(this.activity.getString(R.string.p7))) {
             imageView.setImageResource(R.drawable.ic_tema7);
             cardView.setCardBackgroundColor(this.activity.getResources().getColor(R.color.color_tema7));
         }
